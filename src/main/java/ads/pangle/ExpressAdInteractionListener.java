@@ -1,0 +1,45 @@
+package ads.pangle;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import lib.util.android.common.ConfigChecker;
+
+/**
+ * Shows a rendered express ad in the loader's container and records success.
+ */
+public class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+
+    public final NativeExpressLoadListener loadListener;
+
+    public ExpressAdInteractionListener(NativeExpressLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float v, float v1) {
+        ViewGroup container = loadListener.container;
+        // The null check only guards the clearing; the following addView still requires a non-null
+        // container.
+        if (container != null) {
+            container.removeAllViews();
+        }
+        loadListener.container.addView(view);
+        loadListener.pangleAdManager.trackStateEvent(loadListener.activity, "ID_AD_Express", "success");
+    }
+
+    @Override
+    public void onRenderFail(View view, String s, int i) {
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        ConfigChecker.log(i);
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+    }
+}

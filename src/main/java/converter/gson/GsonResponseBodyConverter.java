@@ -1,0 +1,45 @@
+package converter.gson;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+import http.ResponseConverter;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Parses a response body as JSON with the given adapter and rejects any trailing content after the
+ * first value.
+ */
+public final class GsonResponseBodyConverter<T> implements ResponseConverter {
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object convert(Object value) throws IOException {
+        // The value must be an okhttp ResponseBody; any other type fails with ClassCastException.
+        ResponseBody body = (ResponseBody) value;
+        JsonReader jsonReader = gson.newJsonReader(body.charStream());
+        try {
+            T result = adapter.read(jsonReader);
+            // Leftover tokens after the value fail the conversion, so input like "1 2" is never
+            // accepted silently.
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
+            }
+            return result;
+        } finally {
+            body.close();
+        }
+    }
+}

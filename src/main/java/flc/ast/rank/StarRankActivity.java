@@ -1,0 +1,135 @@
+package flc.ast.rank;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cszy.jqqb.hdjju.R;
+
+import e.c.a.b.b0;
+import e.f.a.c.a;
+
+import app.data.Counter;
+import app.tv.extra.Tally;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityStarRankBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.SPUtil;
+
+public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
+
+    public RankAdapter mAdapter;
+    public ArrayList<Integer> mHots;
+    public int mSelNum;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_star_rank;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        // If the window service is missing, height stays -1 and every size below comes out 0 or
+        // -1.
+        WindowManager wm = (WindowManager) b0.I().getSystemService(Context.WINDOW_SERVICE);
+        int height = -1;
+        if (wm != null) {
+            Point point = new Point();
+            wm.getDefaultDisplay().getSize(point);
+            height = point.y;
+        }
+        // Sizes scale against an 896-unit screen height, e.g. on a 1792 px screen the list is 940
+        // px tall with a 504 px top margin.
+        RelativeLayout.LayoutParams layoutParamsr1 = new RelativeLayout.LayoutParams(-1, height * 470 / 896);
+        layoutParamsr1.topMargin = height * 252 / 896;
+        mDataBinding.rvRank.setLayoutParams(layoutParamsr1);
+
+        RelativeLayout.LayoutParams layoutParamsr = new RelativeLayout.LayoutParams(-1, height * 91 / 896);
+        layoutParamsr.topMargin = height * 778 / 896;
+        // Side margins also scale by height, not width, so they are 32 px on a 1792 px screen.
+        layoutParamsr.leftMargin = height * 16 / 896;
+        layoutParamsr.rightMargin = height * 16 / 896;
+        mDataBinding.layoutMine.setLayoutParams(layoutParamsr);
+
+        mDataBinding.tvUserName.setText(SPUtil.getString(mContext, "userName", ""));
+
+        int i = SPUtil.getInt(mContext, "xingxingKey", 0);
+
+        List<Tally> objectList = (List<Tally>) SPUtil.getObject(mContext, new a<List<Tally>>() {
+        }.getType());
+        int allCoin = 0;
+        if (objectList != null) {
+            for (int j = 0; j < objectList.size(); j++) {
+                allCoin += objectList.get(j).total;
+            }
+        }
+        // The user's score is the stored star count plus the sum of every saved Tally total; a
+        // missing list counts as 0.
+        mSelNum = i + allCoin;
+        mDataBinding.tvStarNum.setText("x" + (i + allCoin));
+
+    }
+
+    /**
+     * Builds a ranking of 100 random scores from 0 to 9998 plus the user's score, sorted high to
+     * low.
+     */
+    private void random100() {
+        showDialog(getString(R.string.loading_data));
+        RxUtil.create(new RxUtil.Callback<Object>() {
+            @Override
+            public void doBackground(ObservableEmitter<Object> emitter) {
+                for (int i = 0; i < 100; i++) {
+                    mHots.add((int) (Math.random() * 9999));
+                }
+                // mHots is not cleared, so a second call would add 101 more entries.
+                mHots.add(mSelNum);
+                Collections.sort(mHots);
+                Collections.reverse(mHots);
+                // The result travels through mHots, so the emitted value is only a signal.
+                emitter.onNext(null);
+            }
+
+            @Override
+            public void accept(Object o) {
+                mAdapter.getData().clear();
+                for (int i = 0; i < mHots.size(); i++) {
+                    Counter counter = new Counter();
+                    counter.count = mHots.get(i);
+                    mAdapter.addData(counter);
+                }
+                // The shown rank is the 0-based index of the first entry equal to the user's
+                // score, so first place shows "0"; a random score equal to it may come first.
+                mDataBinding.tvMyRank.setText(""+mHots.indexOf(mSelNum));
+                dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        mAdapter = new RankAdapter();
+        mDataBinding.rvRank.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvRank.setAdapter(mAdapter);
+        mHots = new ArrayList<>();
+        random100();
+    }
+}

@@ -1,0 +1,20 @@
+package terms;
+
+import android.content.DialogInterface;
+
+/**
+ * Handles the disagree button; the dialog and host are stored but not used by the click.
+ */
+public class DisagreeClickListener implements DialogInterface.OnClickListener {
+
+    public final TermsHost host;
+
+    public DisagreeClickListener(TermsDialog dialog, TermsHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        e.a.a.a.a.a.k();
+    }
+}

@@ -1,0 +1,7 @@
+package terms;
+
+/**
+ * Marker type passed to the spans and listeners, which cast it to TermsHostImpl.
+ */
+public interface TermsHost {
+}

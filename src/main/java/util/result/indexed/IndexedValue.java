@@ -1,0 +1,52 @@
+package util.result.indexed;
+
+import support.text.build.helper.StringBuilders;
+import util.result.runtime.checks.Checks;
+
+public final class IndexedValue<T> {
+    public final int index;
+    public final T value;
+
+    /**
+     * Pairs an element with its position; both are fixed once built.
+     */
+    public IndexedValue(int index, T value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.newBuilder("IndexedValue(index=").append(this.index).append(", value=").append(this.value).append(')').toString();
+    }
+
+    /**
+     * Combines as index * 31 plus the value's hash, with 0 for a null value; index 2 and value
+     * hash 5 give 67.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.index;
+        int scaled = result * 31;
+        Object currentValue = this.value;
+        result = scaled + (currentValue != null ? currentValue.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The same instance is always equal; otherwise index and value must both match.
+        if (this != other) {
+            if (other instanceof IndexedValue) {
+                IndexedValue otherValue = (IndexedValue)other;
+                if (this.index == otherValue.index && Checks.areEqual(this.value, otherValue.value)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}
