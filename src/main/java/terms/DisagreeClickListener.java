@@ -2,6 +2,8 @@ package terms;
 
 import android.content.DialogInterface;
 
+import com.blankj.utilcode.util.AppUtils;
+
 /**
  * Handles the disagree button; the dialog and host are stored but not used by the click.
  */
@@ -15,6 +17,6 @@ public class DisagreeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        e.a.a.a.a.a.k();
+        AppUtils.exitApp();
     }
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import flc.ast.R;
+import cszy.jqqb.hdjju.R;
 
 /**
  * Draws its text as an outline in black with a 3-pixel stroke.

@@ -1,0 +1,59 @@
+package flc.ast;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import cszy.jqqb.hdjju.R;
+
+import flc.ast.databinding.ActivityHomeBinding;
+
+/**
+ * The main screen: the entries to the quizzes, the rank and the guess games, with the background
+ * music looping while the app runs.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    /**
+     * The background music; the quiz screens pause and resume it with their music button.
+     */
+    public static MediaPlayer mMediaPlayer;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.tvKjxt.setOnClickListener(this);
+        mDataBinding.tvTgxj.setOnClickListener(this);
+        mDataBinding.tvKtcj.setOnClickListener(this);
+        mDataBinding.tvRank.setOnClickListener(this);
+        mDataBinding.tvGuessTv.setOnClickListener(this);
+        mDataBinding.tvGuessActor.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        if (mMediaPlayer == null) {
+            mMediaPlayer = MediaPlayer.create(this, R.raw.bg);
+            mMediaPlayer.setLooping(true);
+            mMediaPlayer.start();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+    }
+}
