@@ -2,8 +2,7 @@ package util.result;
 
 import java.io.Serializable;
 
-import support.text.build.helper.StringBuilders;
-import util.result.runtime.checks.Checks;
+import java.util.Objects;
 
 /**
  * Wraps a thrown exception so it can be held and compared as a value.
@@ -17,8 +16,8 @@ public final class Failure implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        // Equal when both wrap exceptions that Checks finds equal.
-        return other instanceof Failure && Checks.areEqual(this.exception, ((Failure)other).exception);
+        // Equal when both wrap exceptions that Objects.equals finds equal.
+        return other instanceof Failure && Objects.equals(this.exception, ((Failure)other).exception);
     }
 
     @Override
@@ -29,6 +28,6 @@ public final class Failure implements Serializable {
 
     @Override
     public String toString() {
-        return StringBuilders.newBuilder("Failure(").append(this.exception).append(')').toString();
+        return new StringBuilder("Failure(").append(this.exception).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package util.result.indexed;
 
-import support.text.build.helper.StringBuilders;
-import util.result.runtime.checks.Checks;
+import java.util.Objects;
 
 public final class IndexedValue<T> {
     public final int index;
@@ -17,7 +16,7 @@ public final class IndexedValue<T> {
 
     @Override
     public String toString() {
-        return StringBuilders.newBuilder("IndexedValue(index=").append(this.index).append(", value=").append(this.value).append(')').toString();
+        return new StringBuilder("IndexedValue(index=").append(this.index).append(", value=").append(this.value).append(')').toString();
     }
 
     /**
@@ -39,7 +38,7 @@ public final class IndexedValue<T> {
         if (this != other) {
             if (other instanceof IndexedValue) {
                 IndexedValue otherValue = (IndexedValue)other;
-                if (this.index == otherValue.index && Checks.areEqual(this.value, otherValue.value)) {
+                if (this.index == otherValue.index && Objects.equals(this.value, otherValue.value)) {
                     return true;
                 }
             }
