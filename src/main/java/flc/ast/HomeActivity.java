@@ -45,6 +45,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.tvKjxt:
+                startActivity(new android.content.Intent(this, flc.ast.tv.kjxt.KJCTStartActivity.class));
+                break;
         }
     }
 

@@ -2,9 +2,9 @@ package flc.ast.tv;
 
 import androidx.annotation.Keep;
 
-import cszy.jqqb.hdjju.R;
+import com.blankj.utilcode.util.Utils;
 
-import e.c.a.b.b0;
+import cszy.jqqb.hdjju.R;
 
 import stark.common.basic.sound.BaseSoundManager;
 
@@ -35,7 +35,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mRightSoundId == 0) {
-            mRightSoundId = mSoundPool.load(b0.I(), R.raw.right, 1);
+            mRightSoundId = mSoundPool.load(Utils.getApp(), R.raw.right, 1);
             delay = 500;
         }
         playSound(mRightSoundId, delay);
@@ -45,7 +45,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(b0.I(), R.raw.level_success, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.level_success, 1);
             delay = 500;
         }
         playSound(mPassSoundId, delay);
@@ -55,7 +55,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mFailSoundId == 0) {
-            mFailSoundId = mSoundPool.load(b0.I(), R.raw.level_fail, 1);
+            mFailSoundId = mSoundPool.load(Utils.getApp(), R.raw.level_fail, 1);
             delay = 500;
         }
         playSound(mFailSoundId, delay);
@@ -66,7 +66,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delay = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(b0.I(), R.raw.error, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
             delay = 500;
         }
         playSound(mErrorSoundId, delay);

@@ -30,6 +30,13 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
         super.addItemProvider(provider);
     }
 
+    /**
+     * The rows' data itself (not a copy): a caller may clear it and then notify the change.
+     */
+    public List<T> getValidData() {
+        return getData();
+    }
+
     @Override
     protected int getItemType(List<? extends T> data, int position) {
         return mItemType;

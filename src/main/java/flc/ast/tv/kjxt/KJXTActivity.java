@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import cszy.jqqb.hdjju.R;
 
-import e.c.a.b.b0;
+import app.tv.data.util.ReviewUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -37,16 +37,16 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
         // duplicates can appear.
         for (int i = 0; i < 3; i++) {
             int position = (int) (Math.random() * 49.0);
-            mAdapter.addData((TVBean) b0.N().get(position));
+            mAdapter.addData((TVBean) ReviewUtil.getTvList().get(position));
         }
         // The answer goes into slot 0, 1 or 2, never slot 3, and the three random options shift
         // after it.
         int correctPos = (int) (Math.random() * 3);
         mAdapter.correctPosition = correctPos;
 
-        mAdapter.addData(correctPos, (TVBean) b0.N().get(mCurPass));
+        mAdapter.addData(correctPos, (TVBean) ReviewUtil.getTvList().get(mCurPass));
 
-        mDataBinding.tvName.setText(((TVBean) b0.N().get(mCurPass)).name);
+        mDataBinding.tvName.setText(((TVBean) ReviewUtil.getTvList().get(mCurPass)).name);
 
     }
 
@@ -87,7 +87,7 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
                 mAdapter.notifyDataSetChanged();
                 // After the last entry the level wraps back to 0. For example, with 50 entries,
                 // level index 49 becomes 0.
-                if (mCurPass < b0.N().size() - 1) {
+                if (mCurPass < ReviewUtil.getTvList().size() - 1) {
                     mCurPass++;
                 } else {
                     mCurPass = 0;
@@ -121,7 +121,7 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
         // title shows it one-based.
         mCurPass = getIntent().getIntExtra("keyPassKJXT", 0);
         mDataBinding.tvTitle.setText(String.format(getString(R.string.level), (mCurPass + 1)));
-        mDataBinding.tvName.setText(((TVBean) b0.N().get(mCurPass)).name);
+        mDataBinding.tvName.setText(((TVBean) ReviewUtil.getTvList().get(mCurPass)).name);
     }
 
     @Override
