@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new cszy.jqqb.hdjju.DataBinderMapperImpl());
+        addMapper(new com.valtaza.guesstv.lib.DataBinderMapperImpl());
     }
 }

@@ -3,6 +3,9 @@ package flc.ast;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import com.valtaza.guesstv.lib.module.constant.GuessType;
+import com.valtaza.guesstv.lib.ui.SelPassActivity;
+
 import cszy.jqqb.hdjju.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -45,6 +48,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.tvGuessTv:
+                SelPassActivity.start(this, GuessType.TV);
+                break;
+            case R.id.tvGuessActor:
+                SelPassActivity.start(this, GuessType.ACTOR);
+                break;
         }
     }
 

@@ -12,6 +12,8 @@ import com.valtaza.guesstv.lib.databinding.ActivityGtSelPassBindingImpl;
 import com.valtaza.guesstv.lib.databinding.FragmentGtGuessImgBindingImpl;
 import com.valtaza.guesstv.lib.databinding.FragmentGtSelPassBindingImpl;
 
+import cszy.jqqb.hdjju.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

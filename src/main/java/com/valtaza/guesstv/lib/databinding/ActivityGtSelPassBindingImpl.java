@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.valtaza.guesstv.lib.R;
+import cszy.jqqb.hdjju.R;
 
 import stark.common.basic.view.container.StkFrameLayout;
 

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.ImgSongBean;
 
 import e.a.a.a.a.a;
-import e.c.a.b.j_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class GsDataProvider {
         String json = new String(asset);
         List<ImgSongBean> beans = null;
         try {
-            beans = j_2.a(json, new TypeToken<List<ImgSongBean>>() {
+            beans = GsonUtils.fromJson(json, new TypeToken<List<ImgSongBean>>() {
             }.getType());
         } catch (Exception e) {
             e.printStackTrace();

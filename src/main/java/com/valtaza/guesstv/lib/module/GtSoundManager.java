@@ -2,9 +2,9 @@ package com.valtaza.guesstv.lib.module;
 
 import androidx.annotation.Keep;
 
-import com.valtaza.guesstv.lib.R;
+import cszy.jqqb.hdjju.R;
 
-import e.c.a.b.b0;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.sound.BaseSoundManager;
 
@@ -33,7 +33,7 @@ public class GtSoundManager extends BaseSoundManager {
         // A sound id of 0 means not loaded yet. A first play waits 500 ms because SoundPool.load
         // is asynchronous and playing at once could be silent.
         if (mClickSoundId == 0) {
-            mClickSoundId = mSoundPool.load(b0.I(), R.raw.gt_click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.gt_click, 1);
             delayMs = 500;
         }
         playSound(mClickSoundId, delayMs);
@@ -43,7 +43,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delayMs = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(b0.I(), R.raw.nicuole, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.nicuole, 1);
             delayMs = 500;
         }
         playSound(mErrorSoundId, delayMs);
@@ -53,7 +53,7 @@ public class GtSoundManager extends BaseSoundManager {
         initSoundPool();
         long delayMs = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(b0.I(), R.raw.nizhenbang, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.nizhenbang, 1);
             delayMs = 500;
         }
         playSound(mPassSoundId, delayMs);

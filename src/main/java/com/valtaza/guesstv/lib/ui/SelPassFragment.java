@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.valtaza.guesstv.lib.R;
+import cszy.jqqb.hdjju.R;
 import com.valtaza.guesstv.lib.databinding.FragmentGtSelPassBinding;
 import com.valtaza.guesstv.lib.module.GtSoundManager;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
@@ -48,11 +48,11 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEv1Container);
 
         mDataBinding.ivPrePage.setOnClickListener(this);
         mDataBinding.ivNextPage.setOnClickListener(this);
-        mDataBinding.ivBack.setOnClickListener(view -> getActivity().onBackPressed());
+        mDataBinding.ivBackHome.setOnClickListener(view -> getActivity().onBackPressed());
 
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 5);
         mDataBinding.rvPass.setLayoutManager(layoutManager);
@@ -81,7 +81,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         int curPass = mPresenter.getGuessType() == GuessType.TV ? GtPrefUtil.getTvPass() : GtPrefUtil.getActorPass();
         // An item id greater than the stored pass is still locked; equal to it is playable.
         if (mPassAdapter.getItem(position).id > curPass) {
-            ToastUtils.c(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
             return;
         }
         GuessImgActivity.start(getActivity(), mPresenter.getGuessType(), (TvActorBean) adapter.getItem(position));
@@ -91,7 +91,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
     public void onLoadedPageData(List<TvActorBean> list, int curPage, int totalPage) {
         mPassAdapter.setNewInstance(list);
         // curPage is zero-based, so the first page shows as "1/totalPage".
-        mDataBinding.tvPage.setText(getString(R.string.gt_page_fmt, (curPage + 1) + "/" + totalPage));
+        mDataBinding.tvCurPage.setText(getString(R.string.gt_page_fmt, (curPage + 1) + "/" + totalPage));
         mDataBinding.ivPrePage.setEnabled(curPage != 0);
         // With 0 total pages both arrows end up disabled.
         mDataBinding.ivNextPage.setEnabled(curPage < totalPage - 1);
@@ -138,6 +138,6 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
 
     @Override
     public void onUpdateCurPass(int pass, int totalPass) {
-        mDataBinding.tvPass.setText(getString(R.string.gt_pass_fmt, pass + "/" + totalPass));
+        mDataBinding.tvCurPass.setText(getString(R.string.gt_pass_fmt, pass + "/" + totalPass));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.valtaza.guesstv.lib.R;
+import cszy.jqqb.hdjju.R;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
