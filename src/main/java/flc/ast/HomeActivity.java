@@ -1,11 +1,16 @@
 package flc.ast;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
+
+import com.valtaza.guesstv.lib.module.constant.GuessType;
+import com.valtaza.guesstv.lib.ui.SelPassActivity;
 
 import cszy.jqqb.hdjju.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.tv.kjxt.KJCTStartActivity;
 
 /**
  * The main screen: the entries to the quizzes, the rank and the guess games, with the background
@@ -46,7 +51,13 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvKjxt:
-                startActivity(new android.content.Intent(this, flc.ast.tv.kjxt.KJCTStartActivity.class));
+                startActivity(new Intent(this, KJCTStartActivity.class));
+                break;
+            case R.id.tvGuessTv:
+                SelPassActivity.start(this, GuessType.TV);
+                break;
+            case R.id.tvGuessActor:
+                SelPassActivity.start(this, GuessType.ACTOR);
                 break;
         }
     }
