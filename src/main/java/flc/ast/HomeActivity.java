@@ -10,6 +10,7 @@ import com.valtaza.guesstv.lib.ui.SelPassActivity;
 import cszy.jqqb.hdjju.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.rank.StarRankActivity;
 import flc.ast.tv.kjxt.KJCTStartActivity;
 
 /**
@@ -58,6 +59,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvGuessActor:
                 SelPassActivity.start(this, GuessType.ACTOR);
+                break;
+            case R.id.tvRank:
+                startActivity(new Intent(this, StarRankActivity.class));
                 break;
         }
     }

@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityKjctstartBindingImpl;
 import flc.ast.databinding.ActivityKjxtactivityBindingImpl;
+import flc.ast.databinding.ActivityStarRankBindingImpl;
 import flc.ast.databinding.DialogFailBindingImpl;
 import flc.ast.databinding.DialogSuccessBindingImpl;
+import flc.ast.databinding.ItemRankBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_kjxtactivity, "layout/activity_kjxtactivity_0", ActivityKjxtactivityBindingImpl::new);
         add(R.layout.dialog_fail, "layout/dialog_fail_0", DialogFailBindingImpl::new);
         add(R.layout.dialog_success, "layout/dialog_success_0", DialogSuccessBindingImpl::new);
+        add(R.layout.activity_star_rank, "layout/activity_star_rank_0", ActivityStarRankBindingImpl::new);
+        add(R.layout.item_rank, "layout/item_rank_0", ItemRankBindingImpl::new);
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cszy.jqqb.hdjju.R;
 
-import e.c.a.b.b0;
-import e.f.a.c.a;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.Counter;
 import app.tv.extra.Tally;
@@ -49,7 +49,7 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
         });
         // If the window service is missing, height stays -1 and every size below comes out 0 or
         // -1.
-        WindowManager wm = (WindowManager) b0.I().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
         int height = -1;
         if (wm != null) {
             Point point = new Point();
@@ -73,7 +73,7 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
 
         int i = SPUtil.getInt(mContext, "xingxingKey", 0);
 
-        List<Tally> objectList = (List<Tally>) SPUtil.getObject(mContext, new a<List<Tally>>() {
+        List<Tally> objectList = (List<Tally>) SPUtil.getObject(mContext, new TypeToken<List<Tally>>() {
         }.getType());
         int allCoin = 0;
         if (objectList != null) {
@@ -116,9 +116,9 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
                     counter.count = mHots.get(i);
                     mAdapter.addData(counter);
                 }
-                // The shown rank is the 0-based index of the first entry equal to the user's
-                // score, so first place shows "0"; a random score equal to it may come first.
-                mDataBinding.tvMyRank.setText(""+mHots.indexOf(mSelNum));
+                // The shown rank is the 1-based position of the first entry equal to the user's
+                // score, so first place shows "1"; a random score equal to it may come first.
+                mDataBinding.tvMyRank.setText(""+(mHots.indexOf(mSelNum) + 1));
                 dismissDialog();
             }
         });
