@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityKjctstartBindingImpl;
 import flc.ast.databinding.ActivityKjxtactivityBindingImpl;
+import flc.ast.databinding.ActivityTgcjBindingImpl;
 import flc.ast.databinding.DialogFailBindingImpl;
 import flc.ast.databinding.DialogSuccessBindingImpl;
 
@@ -38,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_home, "layout/activity_home_0", ActivityHomeBindingImpl::new);
         add(R.layout.activity_kjctstart, "layout/activity_kjctstart_0", ActivityKjctstartBindingImpl::new);
         add(R.layout.activity_kjxtactivity, "layout/activity_kjxtactivity_0", ActivityKjxtactivityBindingImpl::new);
+        add(R.layout.activity_tgcj, "layout/activity_tgcj_0", ActivityTgcjBindingImpl::new);
         add(R.layout.dialog_fail, "layout/dialog_fail_0", DialogFailBindingImpl::new);
         add(R.layout.dialog_success, "layout/dialog_success_0", DialogSuccessBindingImpl::new);
     }

@@ -20,16 +20,18 @@ public class ActivityKjctstartBindingImpl extends ActivityKjctstartBinding {
         sViewsWithIds.put(R.id.iv1, 1);
         sViewsWithIds.put(R.id.iv2, 2);
         sViewsWithIds.put(R.id.rlContainer, 3);
+        sViewsWithIds.put(R.id.iv, 4);
     }
     @NonNull
     public final RelativeLayout mboundView0;
 
     public ActivityKjctstartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityKjctstartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[4]
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (RelativeLayout) bindings[3]

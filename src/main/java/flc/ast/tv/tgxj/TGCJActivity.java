@@ -45,7 +45,7 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlContainer5);
         mDataBinding.ivBack.setOnClickListener(this);
         mCurPass = getIntent().getIntExtra("keyPassTGCJ", 0);
         mDataBinding.tvTitle.setText(String.format(getString(R.string.level), mCurPass + 1));
@@ -109,7 +109,7 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
                 if (mp != null) {
                     mp.release();
                 }
-                mDataBinding.ivAudio.clearAnimation();
+                mDataBinding.ivAnim.clearAnimation();
             });
             // Returning false lets the player go on to call the completion listener after an
             // error.
@@ -123,7 +123,7 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.music_anim);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animation.setInterpolator(linearInterpolator);
-        mDataBinding.ivAudio.startAnimation(animation);
+        mDataBinding.ivAnim.startAnimation(animation);
     }
 
     @Override
