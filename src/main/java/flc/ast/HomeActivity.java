@@ -63,6 +63,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.tvRank:
                 startActivity(new Intent(this, StarRankActivity.class));
                 break;
+            case R.id.tvTgxj:
+                startActivity(new android.content.Intent(this, flc.ast.tv.tgxj.TGXJStartAc.class));
+                break;
         }
     }
 
