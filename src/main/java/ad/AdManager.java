@@ -7,8 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e.c.a.b.b0;
-import e.c.a.b.l_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.SplashActivity;
 
@@ -44,7 +46,7 @@ public abstract class AdManager implements IEventStat {
 
     @Override
     public boolean isReviewing() {
-        return AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(b0.I());
+        return AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(Utils.getApp());
     }
 
     @Override
@@ -114,12 +116,12 @@ public abstract class AdManager implements IEventStat {
     @Override
     public void statEvent1(Activity activity, ViewGroup ad) {
         // Default banner height is 15% of the width, so a width of 1000 gives 150.
-        statEvent1(activity, ad, e.a.a.a.a.a.v(), 0.15f * e.a.a.a.a.a.v());
+        statEvent1(activity, ad, ScreenUtils.getScreenWidth(), 0.15f * ScreenUtils.getScreenWidth());
     }
 
     @Override
     public void statEvent1(Activity activity, ViewGroup ad, boolean needAD) {
-        statEvent1(activity, ad, e.a.a.a.a.a.v(), 0.15f * e.a.a.a.a.a.v());
+        statEvent1(activity, ad, ScreenUtils.getScreenWidth(), 0.15f * ScreenUtils.getScreenWidth());
     }
 
     @Override
@@ -176,7 +178,7 @@ public abstract class AdManager implements IEventStat {
     @Override
     public void statEvent5(Activity activity, ViewGroup ad) {
         // A height of 0 lets the subclass pick the express ad height.
-        statEvent5(activity, ad, e.a.a.a.a.a.v(), 0, null);
+        statEvent5(activity, ad, ScreenUtils.getScreenWidth(), 0, null);
     }
 
     @Override
@@ -220,7 +222,7 @@ public abstract class AdManager implements IEventStat {
             return;
         }
         AppConfigManager.PageFFTConfig config = manager.appConfig == null || manager.appConfig.advanced == null ? null : manager.appConfig.advanced.getPageConfig(pageId);
-        l_2.b(config);
+        LogUtils.d(config);
         if (config == null) {
             if (callback != null) callback.onStatOKCb();
             return;
@@ -234,14 +236,14 @@ public abstract class AdManager implements IEventStat {
                 String actionText = dlgConfig.isShowVIPBtn() ? textConfig.getVipText() : "";
                 FrameLayout layout = DialogUtil.asYNCConfirm(activity, "", textConfig.getContent(), textConfig.getCancelText(), textConfig.getSureText(), actionText, new AdConfirmListener(AdManager.this, activity, config, callback), new AdPayClickListener(AdManager.this, activity));
                 // Header height is 4/5 of the width, for example 1080 gives 864.
-                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, e.a.a.a.a.a.v() * 4 / 5);
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth() * 4 / 5);
                 ImageView ivHeader = layout.findViewById(R.id.iv_header);
                 ivHeader.setLayoutParams(lp);
                 RelativeLayout rlContainer = (RelativeLayout) layout.findViewById(R.id.rl_container);
                 if (dlgConfig.isShowDlgAd()) {
                     // Square ad size is 20 less than 4/5 of the width, for example 1080 gives 844
                     // before B converts it.
-                    int dlgComputedADSize = e.a.a.a.a.a.B(e.a.a.a.a.a.v() * 4 / 5 - 20);
+                    int dlgComputedADSize = SizeUtils.px2dp(ScreenUtils.getScreenWidth() * 4 / 5 - 20);
                     EventStatProxy.getInstance().statEvent5(activity, rlContainer, dlgComputedADSize, dlgComputedADSize);
                 }
             } else {

@@ -3,8 +3,12 @@ package app;
 import android.app.Activity;
 import android.content.Intent;
 
+import ad.AdProviders;
+
 import stark.common.basic.base.BaseApplication;
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.base.BaseSplashAcWithTerms;
 
 /**
@@ -17,6 +21,17 @@ public class ForegroundApp extends BaseApplication {
      */
     public long backgroundTime;
     public Activity splashActivity;
+
+    /**
+     * Reads the shipped config and hands the screens' ad calls to the ad provider it names.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppConfigManager manager = AppConfigManager.AppConfigManagerHolder.sManager;
+        manager.init(this);
+        EventStatProxy.getInstance().init(AdProviders.manager(manager.getAdProvider()));
+    }
 
     @Override
     public void onForeground(Activity activity) {

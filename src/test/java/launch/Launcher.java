@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app under Robolectric as a first-time user: the launcher activity from the
- * manifest, the terms dialog (agreed), then each screen that follows. It prints each screen's
- * activity and visible texts, and with -Dpng=FILE writes a picture of the last screen.
+ * manifest, the terms dialog (agreed), the splash ad, then each screen that follows. It prints
+ * each screen's activity and visible texts, and with -Dpng=FILE writes a picture of the last
+ * screen.
  * Not part of the test suite: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,11 @@ public class Launcher {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (!activity.isFinishing()) {
+            // The splash ad step: the ad shows until it closes by itself.
+            print(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             activity = Robolectric.buildActivity(

@@ -44,7 +44,7 @@ public class PangleSplashLoader extends SplashLoaderBase {
         // In debug mode the slot uses a fixed test code id and the passed codeId is ignored. The
         // load timeout comes from the shared ad config.
         ttAdNative.loadSplashAd(new AdSlot.Builder()
-                .setCodeId(PangleAdManager.SingletonHolder.instance.debugEnabled ? "887549645" : codeId)
+                .setCodeId(PangleAdManager.InstanceHolder.instance.debugEnabled ? "887549645" : codeId)
                 .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight)
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .build(), new TTAdNative.CSJSplashAdListener() {
@@ -105,7 +105,7 @@ public class PangleSplashLoader extends SplashLoaderBase {
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
 
             }
-        }, PangleAdManager.SingletonHolder.instance.adConfig.idSplashTimeout());
+        }, PangleAdManager.InstanceHolder.instance.adConfig.idSplashTimeout());
     }
 
     /**

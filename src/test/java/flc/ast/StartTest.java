@@ -18,7 +18,10 @@ import app.ForegroundApp;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
 import java.security.Permission;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +62,13 @@ public class StartTest {
 
     private static void click(int button) {
         termsDialog().getButton(button).performClick();
+        passSplashAd();
+    }
+
+    // The splash ad step after the terms: the ad closes by itself after its countdown.
+    private static void passSplashAd() {
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CSJSplashAd.SHOW_MILLIS));
     }
 
     private static Intent nextStarted() {
@@ -151,6 +160,7 @@ public class StartTest {
         ShadowDialog.reset();
 
         SplashActivity again = Robolectric.setupActivity(SplashActivity.class);
+        passSplashAd();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(again.isFinishing());
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -178,6 +188,7 @@ public class StartTest {
 
         // The splash opened that way only finishes, back to the screen the user left.
         SplashActivity back = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        passSplashAd();
         assertTrue(back.isFinishing());
         assertNull(nextStarted());
     }

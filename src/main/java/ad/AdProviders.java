@@ -1,0 +1,34 @@
+package ad;
+
+import ads.pangle.PangleAdManager;
+import ads.pangle.PangleSplashLoader;
+
+import lib.ads.core.splash.SplashLoaderBase;
+
+/**
+ * The ad provider that the app's shipped config names (its adProvider setting), and that
+ * provider's splash loader; an unknown name has neither, and the app shows no ads.
+ */
+public final class AdProviders {
+
+    public static AdManager manager(String provider) {
+        switch (String.valueOf(provider)) {
+            case "pangle":
+                return PangleAdManager.InstanceHolder.instance;
+            default:
+                return null;
+        }
+    }
+
+    public static SplashLoaderBase splashLoader(String provider) {
+        switch (String.valueOf(provider)) {
+            case "pangle":
+                return new PangleSplashLoader();
+            default:
+                return null;
+        }
+    }
+
+    private AdProviders() {
+    }
+}
