@@ -242,7 +242,7 @@ public abstract class AdManager implements IEventStat {
                 RelativeLayout rlContainer = (RelativeLayout) layout.findViewById(R.id.rl_container);
                 if (dlgConfig.isShowDlgAd()) {
                     // Square ad size is 20 less than 4/5 of the width, for example 1080 gives 844
-                    // before B converts it.
+                    // before px2dp converts it.
                     int dlgComputedADSize = SizeUtils.px2dp(ScreenUtils.getScreenWidth() * 4 / 5 - 20);
                     EventStatProxy.getInstance().statEvent5(activity, rlContainer, dlgComputedADSize, dlgComputedADSize);
                 }
