@@ -48,6 +48,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.tvKjxt:
                 startActivity(new android.content.Intent(this, flc.ast.tv.kjxt.KJCTStartActivity.class));
                 break;
+            case R.id.tvKtcj:
+                startActivity(new android.content.Intent(this, flc.ast.tv.ktcj.KTCJActivity.class));
+                break;
         }
     }
 

@@ -10,8 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityKjctstartBindingImpl;
 import flc.ast.databinding.ActivityKjxtactivityBindingImpl;
+import flc.ast.databinding.ActivityKtcjactivityBindingImpl;
+import flc.ast.databinding.ActivityKtcjdetailBindingImpl;
 import flc.ast.databinding.DialogFailBindingImpl;
 import flc.ast.databinding.DialogSuccessBindingImpl;
+import flc.ast.databinding.DialogSuccessXxBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_kjxtactivity, "layout/activity_kjxtactivity_0", ActivityKjxtactivityBindingImpl::new);
         add(R.layout.dialog_fail, "layout/dialog_fail_0", DialogFailBindingImpl::new);
         add(R.layout.dialog_success, "layout/dialog_success_0", DialogSuccessBindingImpl::new);
+        add(R.layout.activity_ktcjactivity, "layout/activity_ktcjactivity_0", ActivityKtcjactivityBindingImpl::new);
+        add(R.layout.activity_ktcjdetail, "layout/activity_ktcjdetail_0", ActivityKtcjdetailBindingImpl::new);
+        add(R.layout.dialog_success_xx, "layout/dialog_success_xx_0", DialogSuccessXxBindingImpl::new);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import cszy.jqqb.hdjju.R;
 
 import app.tv.data.util.ReviewUtil;
-import e.f.a.c.a;
+import com.google.gson.reflect.TypeToken;
 
 import app.tv.extra.Tally;
 
@@ -56,7 +56,7 @@ public class KTCJActivity extends BaseAc<ActivityKtcjactivityBinding> {
 
         // The star records are read on every resume so that stars earned in the detail screen show
         // up when the user comes back.
-        Type type = new a<List<Tally>>() {
+        Type type = new TypeToken<List<Tally>>() {
         }.getType();
         List<Tally> tallyList = (List<Tally>) SPUtil.getObject(mContext, type);
         if (tallyList == null) {
@@ -150,7 +150,7 @@ public class KTCJActivity extends BaseAc<ActivityKtcjactivityBinding> {
             intent.putExtra("keyPassKTXJ", mAdapter.page * mPageSize + position);
             startActivity(intent);
         } else {
-            ToastUtils.c(R.string.finish_pre_level);
+            ToastUtils.showShort(R.string.finish_pre_level);
         }
 
     }

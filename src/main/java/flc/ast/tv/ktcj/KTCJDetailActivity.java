@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import cszy.jqqb.hdjju.R;
 
 import app.tv.data.util.ReviewUtil;
-import e.f.a.c.a;
+import com.google.gson.reflect.TypeToken;
 
 import app.tv.extra.Tally;
 
@@ -181,7 +181,7 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
                     mHandler.removeCallbacks(mTimeRunnable);
                     // This list already exists, because KTCJActivity writes one empty record per
                     // level before a level can be opened.
-                    List<Tally> tallyList = (List<Tally>) SPUtil.getObject(mContext, new a<List<Tally>>() {
+                    List<Tally> tallyList = (List<Tally>) SPUtil.getObject(mContext, new TypeToken<List<Tally>>() {
                     }.getType());
                     // time is counted in tenths of a second: over 20s left gives 3 stars, over 10s gives 2
                     int startNum = 1;
@@ -193,7 +193,7 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
                     // The stored stars are replaced, not kept at the best value, so replaying a
                     // level can lower its stars.
                     tallyList.get(mCurPass).total = startNum;
-                    SPUtil.putObject(mContext, tallyList, new a<List<Tally>>() {
+                    SPUtil.putObject(mContext, tallyList, new TypeToken<List<Tally>>() {
                     }.getType());
 
                     int passedLevel = SPUtil.getInt(mContext, "keyPassKTXJ", 0);
