@@ -66,6 +66,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             case R.id.tvTgxj:
                 startActivity(new android.content.Intent(this, flc.ast.tv.tgxj.TGXJStartAc.class));
                 break;
+            case R.id.tvKtcj:
+                startActivity(new android.content.Intent(this, flc.ast.tv.ktcj.KTCJActivity.class));
+                break;
         }
     }
 

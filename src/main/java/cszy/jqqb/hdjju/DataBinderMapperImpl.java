@@ -10,10 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityKjctstartBindingImpl;
 import flc.ast.databinding.ActivityKjxtactivityBindingImpl;
+import flc.ast.databinding.ActivityKtcjactivityBindingImpl;
+import flc.ast.databinding.ActivityKtcjdetailBindingImpl;
 import flc.ast.databinding.ActivityStarRankBindingImpl;
 import flc.ast.databinding.ActivityTgcjBindingImpl;
 import flc.ast.databinding.DialogFailBindingImpl;
 import flc.ast.databinding.DialogSuccessBindingImpl;
+import flc.ast.databinding.DialogSuccessXxBindingImpl;
 import flc.ast.databinding.ItemRankBindingImpl;
 
 import java.util.ArrayList;
@@ -46,6 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.dialog_success, "layout/dialog_success_0", DialogSuccessBindingImpl::new);
         add(R.layout.activity_star_rank, "layout/activity_star_rank_0", ActivityStarRankBindingImpl::new);
         add(R.layout.item_rank, "layout/item_rank_0", ItemRankBindingImpl::new);
+        add(R.layout.activity_ktcjactivity, "layout/activity_ktcjactivity_0", ActivityKtcjactivityBindingImpl::new);
+        add(R.layout.activity_ktcjdetail, "layout/activity_ktcjdetail_0", ActivityKtcjdetailBindingImpl::new);
+        add(R.layout.dialog_success_xx, "layout/dialog_success_xx_0", DialogSuccessXxBindingImpl::new);
     }
 
     @Override
