@@ -1,5 +1,7 @@
 package ad;
 
+import ads.huawei.HuaweiAdProvider;
+import ads.huawei.HuaweiSplashLoader;
 import ads.pangle.PangleAdManager;
 import ads.pangle.PangleSplashLoader;
 
@@ -15,6 +17,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return PangleAdManager.InstanceHolder.instance;
+            case "huawei":
+                return HuaweiAdProvider.SingletonHolder.instance;
             default:
                 return null;
         }
@@ -24,6 +28,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return new PangleSplashLoader();
+            case "huawei":
+                return new HuaweiSplashLoader();
             default:
                 return null;
         }

@@ -59,8 +59,7 @@ public class HuaweiAdProvider extends AdManager {
         container.removeAllViews();
         container.addView(bannerAdView);
 
-        // No load call is made on the banner view here, so these callbacks only run if the banner
-        // loads in some other way.
+        // The banner is loaded once its listener is set; a failure or a close clears the container.
         AdListener adListener = new AdListener() {
             @Override
             public void onAdClosed() {
@@ -74,6 +73,7 @@ public class HuaweiAdProvider extends AdManager {
             }
         };
         bannerAdView.setAdListener(adListener);
+        bannerAdView.loadAd(new AdParam.Builder().build());
     }
 
     @Override
@@ -127,7 +127,7 @@ public class HuaweiAdProvider extends AdManager {
         @Override
         public void onRewardAdFailedToLoad(int i) {
             super.onRewardAdFailedToLoad(i);
-            provider.statEvent(activity, "ID_AD_Rewarded", "error");
+            provider.trackStateEvent(activity, "ID_AD_Rewarded", "error");
             if (callback != null) {
                 callback.onStatOKCb();
             }
@@ -153,13 +153,13 @@ public class HuaweiAdProvider extends AdManager {
             @Override
             public void onRewardAdOpened() {
                 super.onRewardAdOpened();
-                loadListener.provider.statEvent(loadListener.activity, "ID_AD_Rewarded", "success");
+                loadListener.provider.trackStateEvent(loadListener.activity, "ID_AD_Rewarded", "success");
             }
 
             @Override
             public void onRewardAdFailedToShow(int i) {
                 super.onRewardAdFailedToShow(i);
-                loadListener.provider.statEvent(loadListener.activity, "ID_AD_Rewarded", "error");
+                loadListener.provider.trackStateEvent(loadListener.activity, "ID_AD_Rewarded", "error");
                 if (loadListener.callback != null) {
                     loadListener.callback.onStatOKCb();
                 }
@@ -201,7 +201,7 @@ public class HuaweiAdProvider extends AdManager {
                 super.onAdFailed(errorCode);
                 // Failure and close both call onStatOKCb, so for each request the callback fires
                 // once, on whichever of the two happens.
-                statEvent(activity, strAdType, "error");
+                trackStateEvent(activity, strAdType, "error");
                 if (statEventCallback != null) {
                     statEventCallback.onStatOKCb();
                 }
@@ -219,7 +219,7 @@ public class HuaweiAdProvider extends AdManager {
             @Override
             public void onAdOpened() {
                 super.onAdOpened();
-                statEvent(activity, strAdType, "success");
+                trackStateEvent(activity, strAdType, "success");
             }
 
         });
