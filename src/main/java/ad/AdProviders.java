@@ -1,5 +1,7 @@
 package ad;
 
+import ads.kuaishou.KuaishouAdProvider;
+import ads.kuaishou.KuaishouSplashLoader;
 import ads.pangle.PangleAdManager;
 import ads.pangle.PangleSplashLoader;
 
@@ -15,6 +17,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return PangleAdManager.InstanceHolder.instance;
+            case "kuaishou":
+                return KuaishouAdProvider.SingletonHolder.instance;
             default:
                 return null;
         }
@@ -24,6 +28,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return new PangleSplashLoader();
+            case "kuaishou":
+                return new KuaishouSplashLoader();
             default:
                 return null;
         }

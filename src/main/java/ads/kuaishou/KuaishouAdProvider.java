@@ -73,7 +73,7 @@ public class KuaishouAdProvider extends AdManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        statEvent(context, "ID_AD_Express", "error");
+                        trackStateEvent(context, "ID_AD_Express", "error");
                         if (statEventCallback != null) {
                             statEventCallback.onStatOKCb();
                         }
@@ -130,7 +130,7 @@ public class KuaishouAdProvider extends AdManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        statEvent(context, "ID_AD_FullVideo", "error");
+                        trackStateEvent(context, "ID_AD_FullVideo", "error");
                         if (statEventCallback != null) {
                             statEventCallback.onStatOKCb();
                         }
@@ -154,7 +154,7 @@ public class KuaishouAdProvider extends AdManager {
                                                 .build());
                                 // "success" is recorded right after the show call is made, not
                                 // when the ad actually appears.
-                                statEvent(context, "ID_AD_FullVideo", "success");
+                                trackStateEvent(context, "ID_AD_FullVideo", "success");
                             }
                         }
                     }
@@ -191,7 +191,7 @@ public class KuaishouAdProvider extends AdManager {
                     public void onError(int code, String msg) {
                         // Both load outcomes clear the flag, so the next request can go ahead.
                         loading = false;
-                        statEvent(context, "ID_AD_Interstitial", "error");
+                        trackStateEvent(context, "ID_AD_Interstitial", "error");
                         if (statEventCallback != null) {
                             statEventCallback.onStatOKCb();
                         }
@@ -213,7 +213,7 @@ public class KuaishouAdProvider extends AdManager {
                                                 // 根据Activity的requestedOrientation判断当前是否为横屏
                                                 .showLandscape(context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                                                 .build());
-                                statEvent(context, "ID_AD_Interstitial", "success");
+                                trackStateEvent(context, "ID_AD_Interstitial", "success");
                             }
                         }
                     }
@@ -238,7 +238,7 @@ public class KuaishouAdProvider extends AdManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        statEvent(context, "ID_AD_Rewarded", "error");
+                        trackStateEvent(context, "ID_AD_Rewarded", "error");
                         if (statEventCallback != null) {
                             statEventCallback.onStatOKCb();
                         }
@@ -259,7 +259,7 @@ public class KuaishouAdProvider extends AdManager {
                                                 // 根据Activity的requestedOrientation判断当前是否为横屏
                                                 .showLandscape(context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                                                 .build());
-                                statEvent(context, "ID_AD_Rewarded", "success");
+                                trackStateEvent(context, "ID_AD_Rewarded", "success");
                             }
                         }
                     }
