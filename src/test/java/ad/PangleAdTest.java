@@ -80,7 +80,7 @@ public class PangleAdTest {
         manager.adConfig = null;
     }
 
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             view.performClick();
             idle();
@@ -92,7 +92,7 @@ public class PangleAdTest {
         return false;
     }
 
-    private static SplashActivity startSplashAfterTerms() {
+    static SplashActivity startSplashAfterTerms() {
         RuntimeEnvironment.getApplication().getSharedPreferences(BaseActivityWithTerms.PREFS, Context.MODE_PRIVATE)
                 .edit().putBoolean(BaseActivityWithTerms.KEY_AGREED, true).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -100,7 +100,7 @@ public class PangleAdTest {
         return splash;
     }
 
-    private static Intent nextStarted() {
+    static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
