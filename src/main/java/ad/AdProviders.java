@@ -2,6 +2,8 @@ package ad;
 
 import ads.huawei.HuaweiAdProvider;
 import ads.huawei.HuaweiSplashLoader;
+import ads.kuaishou.KuaishouAdProvider;
+import ads.kuaishou.KuaishouSplashLoader;
 import ads.pangle.PangleAdManager;
 import ads.pangle.PangleSplashLoader;
 
@@ -19,6 +21,8 @@ public final class AdProviders {
                 return PangleAdManager.InstanceHolder.instance;
             case "huawei":
                 return HuaweiAdProvider.SingletonHolder.instance;
+            case "kuaishou":
+                return KuaishouAdProvider.SingletonHolder.instance;
             default:
                 return null;
         }
@@ -30,6 +34,8 @@ public final class AdProviders {
                 return new PangleSplashLoader();
             case "huawei":
                 return new HuaweiSplashLoader();
+            case "kuaishou":
+                return new KuaishouSplashLoader();
             default:
                 return null;
         }
