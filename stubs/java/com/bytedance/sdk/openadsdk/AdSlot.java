@@ -1,12 +1,15 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
 /**
- * Stand-in for the Pangle SDK's ad request: the code id and the number of ads wanted (the sizes,
- * orientation and load type only tune a real service's answer).
+ * Stand-in for the Pangle SDK's ad request: the code id, the number of ads wanted and GroMore's
+ * part (the sizes, orientation and load type only tune a real service's answer).
  */
 public class AdSlot {
     private String codeId;
     private int adCount = 1;
+    private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
         return codeId;
@@ -14,6 +17,10 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
+    }
+
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
     }
 
     public static class Builder {
@@ -46,6 +53,11 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
             return this;
         }
 

@@ -7,9 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
 /**
  * Stand-in for a Pangle splash ad: a plain full-screen view labelled with its code id and a skip
- * button. Once shown it reports its show, and it closes once: skipped, or after SHOW_MILLIS.
+ * button, without a card view. Once shown (its view attached) it reports its show, and it closes
+ * once: skipped, or after SHOW_MILLIS.
  */
 public class CSJSplashAd {
 
@@ -26,10 +29,12 @@ public class CSJSplashAd {
     public static final long SHOW_MILLIS = 5000;
 
     private final FrameLayout view;
+    private final MediationSplashManager mediationManager;
     private SplashAdListener listener;
     private boolean closed;
 
     CSJSplashAd(Context context, String codeId) {
+        mediationManager = new MediationSplashManager(codeId);
         view = new FrameLayout(context);
         view.setBackgroundColor(0xFFFFE0B2);
         TextView label = new TextView(context);
@@ -46,6 +51,28 @@ public class CSJSplashAd {
         skip.setPadding(32, 32, 32, 32);
         skip.setOnClickListener(v -> close(CLOSE_TYPE_CLICK_SKIP));
         view.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.TOP));
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                view.removeOnAttachStateChangeListener(this);
+                TTAdSdk.post(() -> {
+                    if (listener != null) listener.onSplashAdShow(CSJSplashAd.this);
+                });
+                TTAdSdk.postDelayed(() -> close(CLOSE_TYPE_COUNT_DOWN_OVER), SHOW_MILLIS);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    public MediationSplashManager getMediationManager() {
+        return mediationManager;
+    }
+
+    public View getSplashCardView() {
+        return null;
     }
 
     public View getSplashView() {
@@ -58,10 +85,6 @@ public class CSJSplashAd {
 
     public void showSplashView(ViewGroup container) {
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        TTAdSdk.post(() -> {
-            if (listener != null) listener.onSplashAdShow(this);
-        });
-        TTAdSdk.postDelayed(() -> close(CLOSE_TYPE_COUNT_DOWN_OVER), SHOW_MILLIS);
     }
 
     private void close(int closeType) {

@@ -1,13 +1,19 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle SDK's init settings (only the app id matters to the stand-in's start).
+ * Stand-in for the Pangle SDK's init settings (the app id, which the stand-in's start needs, and
+ * whether the SDK works as GroMore's mediation).
  */
 public class TTAdConfig {
     private String appId;
+    private boolean useMediation;
 
     public String getAppId() {
         return appId;
+    }
+
+    public boolean isUseMediation() {
+        return useMediation;
     }
 
     public static class Builder {
@@ -19,6 +25,7 @@ public class TTAdConfig {
         }
 
         public Builder useMediation(boolean useMediation) {
+            config.useMediation = useMediation;
             return this;
         }
 

@@ -19,9 +19,10 @@ public final class TTAdSdk {
     }
 
     /**
-     * The stage that fails while it is set: the start, the loads, or the rendering of loaded ads.
+     * The stage that fails while it is set: the start, the loads, the rendering of loaded ads, or
+     * the service's fill (a load of an ad list answers an empty list, any other load no ad).
      */
-    public enum TestFailure { START, LOAD, RENDER }
+    public enum TestFailure { START, LOAD, RENDER, EMPTY }
 
     public static TestFailure testFailure;
 
@@ -49,6 +50,13 @@ public final class TTAdSdk {
 
     public static boolean isSdkReady() {
         return sStarted;
+    }
+
+    /**
+     * Whether the app started the SDK as GroMore's mediation, which renders express ads itself.
+     */
+    static boolean isMediation() {
+        return sConfig != null && sConfig.isUseMediation();
     }
 
     public static TTAdManager getAdManager() {

@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for a Pangle express (banner or feed) ad: a plain view labelled with its code id and a
- * close mark. render() answers later on the main looper; the view reports its show once it is
+ * close mark. render() answers later on the main looper (under GroMore's mediation the SDK renders
+ * each loaded ad itself); the view reports its show once it is
  * attached, a tap as a click, and the close mark as a "not interested" choice.
  */
 public class TTNativeExpressAd {
@@ -63,6 +64,13 @@ public class TTNativeExpressAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
+    }
+
+    /**
+     * The ad's view; an ad whose rendering fails has none.
+     */
+    public View getExpressAdView() {
+        return TTAdSdk.testFailure == TTAdSdk.TestFailure.RENDER ? null : view;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

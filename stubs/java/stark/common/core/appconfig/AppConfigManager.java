@@ -89,11 +89,13 @@ public class AppConfigManager {
     }
 
     /**
-     * The provider's app id and ad code ids, and the splash load timeout in milliseconds.
+     * The provider's app id and ad code ids (splashLowest: GroMore's fallback splash slot, if any),
+     * and the splash load timeout in milliseconds.
      */
     public static class ADConfig {
         public String app;
         public String splash;
+        public String splashLowest;
         public int splashTimeout = 3500;
         public String banner;
         public String interstitial;
@@ -107,6 +109,10 @@ public class AppConfigManager {
 
         public String idSplash() {
             return splash;
+        }
+
+        public String idSplashLowest() {
+            return splashLowest;
         }
 
         public int idSplashTimeout() {

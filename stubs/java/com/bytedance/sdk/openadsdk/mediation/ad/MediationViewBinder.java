@@ -1,0 +1,105 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/**
+ * Stand-in for GroMore's view binder: the app's layout of a self-rendered feed ad and the ids of
+ * its parts (the SDK puts the ad network's logo into the logo layout).
+ */
+public class MediationViewBinder {
+    public final int layoutId;
+    public final int titleId;
+    public final int sourceId;
+    public final int descriptionTextId;
+    public final int mainImageId;
+    public final int logoLayoutId;
+    public final int callToActionId;
+    public final int iconImageId;
+    public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
+
+    private MediationViewBinder(Builder b) {
+        layoutId = b.layoutId;
+        titleId = b.titleId;
+        sourceId = b.sourceId;
+        descriptionTextId = b.descriptionTextId;
+        mainImageId = b.mainImageId;
+        logoLayoutId = b.logoLayoutId;
+        callToActionId = b.callToActionId;
+        iconImageId = b.iconImageId;
+        groupImage1Id = b.groupImage1Id;
+        groupImage2Id = b.groupImage2Id;
+        groupImage3Id = b.groupImage3Id;
+    }
+
+    public static class Builder {
+        private final int layoutId;
+        private int titleId;
+        private int sourceId;
+        private int descriptionTextId;
+        private int mainImageId;
+        private int logoLayoutId;
+        private int callToActionId;
+        private int iconImageId;
+        private int groupImage1Id;
+        private int groupImage2Id;
+        private int groupImage3Id;
+
+        public Builder(int layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        public Builder titleId(int id) {
+            titleId = id;
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            sourceId = id;
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            descriptionTextId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            mainImageId = id;
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            logoLayoutId = id;
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            callToActionId = id;
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            iconImageId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            groupImage3Id = id;
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return new MediationViewBinder(this);
+        }
+    }
+}
