@@ -15,6 +15,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return PangleAdManager.InstanceHolder.instance;
+            case "gromore":
+                return app.ad.GroMoreAdManager.SingletonHolder.instance;
             default:
                 return null;
         }
@@ -24,6 +26,8 @@ public final class AdProviders {
         switch (String.valueOf(provider)) {
             case "pangle":
                 return new PangleSplashLoader();
+            case "gromore":
+                return new app.ad.PangleSplashLoader();
             default:
                 return null;
         }

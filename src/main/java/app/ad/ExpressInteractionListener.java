@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import lib.common.util.helper.ConfigChecker;
+import lib.util.android.common.ConfigChecker;
 
 /**
  * Banner render callbacks; only onRenderSuccess records the banner as "success", so a loaded but

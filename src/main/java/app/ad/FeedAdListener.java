@@ -14,12 +14,12 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-import lib.common.util.helper.ConfigChecker;
+import lib.util.android.common.ConfigChecker;
 import lib.common.util.helper.ReviewUtil;
 
 import java.util.List;
 
-import stark.ad.gromore.R;
+import cszy.jqqb.hdjju.R;
 import stark.common.basic.event.IEventStat;
 
 /**

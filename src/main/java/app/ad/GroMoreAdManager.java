@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.AdManager;
 
-import lib.common.util.helper.ConfigChecker;
+import lib.util.android.common.ConfigChecker;
 
 import flc.ast.SplashActivity.SplashCallback;
 

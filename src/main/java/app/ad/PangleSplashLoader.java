@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
 
 import lib.util.android.common.ConfigChecker;
 
-import ads.sdk.common.splash.SplashAds;
-import ads.sdk.common.splash.SplashLoaderBase;
+import lib.ads.core.splash.SplashAds;
+import lib.ads.core.splash.SplashLoaderBase;
 
 import stark.common.basic.utils.DensityUtil;
 import stark.common.core.splash.ADBaseSplashActivity;
@@ -28,7 +28,7 @@ import stark.common.core.splash.ADBaseSplashActivity;
 public class PangleSplashLoader extends SplashLoaderBase {
 
     @Override
-    public void loadSplashAd(final Activity activity, FrameLayout container, String id, SplashAds.Callback callback) {
+    public void loadSplashAd(final Activity activity, FrameLayout container, String id, SplashAds.SplashCallback callback) {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // These are full-screen pixel sizes from the system display metrics, not the activity's
         // window size.
@@ -41,14 +41,14 @@ public class PangleSplashLoader extends SplashLoaderBase {
         MediationAdSlot mMediationAdSlot = null;
         // A fallback splash request is attached only when a lowest-level splash id is configured;
         // otherwise the mediation slot stays null.
-        if (!TextUtils.isEmpty(GroMoreAdManager.InstanceHolder.instance.adConfig.idSplashLowest())) {
-            MediationSplashRequestInfo mMediationSplashRequestInfo = new MediationSplashRequestInfo("pangle", GroMoreAdManager.InstanceHolder.instance.adConfig.idSplashLowest(), GroMoreAdManager.InstanceHolder.instance.adConfig.idApp(), null) {};
+        if (!TextUtils.isEmpty(GroMoreAdManager.SingletonHolder.instance.adConfig.idSplashLowest())) {
+            MediationSplashRequestInfo mMediationSplashRequestInfo = new MediationSplashRequestInfo("pangle", GroMoreAdManager.SingletonHolder.instance.adConfig.idSplashLowest(), GroMoreAdManager.SingletonHolder.instance.adConfig.idApp(), null) {};
             mMediationAdSlot = new MediationAdSlot.Builder()
                     .setMediationSplashRequestInfo(mMediationSplashRequestInfo)
                     .build();
         }
         // Debug builds request a fixed placeholder slot instead of the given id.
-        String slotId = GroMoreAdManager.InstanceHolder.instance.debugEnabled ? "YOUR_SPLASH_CODE_ID" : id;
+        String slotId = GroMoreAdManager.SingletonHolder.instance.debugEnabled ? "YOUR_SPLASH_CODE_ID" : id;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(slotId)
                 .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight)
@@ -67,7 +67,7 @@ public class PangleSplashLoader extends SplashLoaderBase {
                 // Any load failure skips the splash and goes to the main activity so the user is
                 // not stuck.
                 ConfigChecker.log("onSplashLoadFail: " + error.getCode(), error.getMsg());
-                trackStateEvent(activity, "error");
+                statSplashEvent(activity, "error");
                 ((ADBaseSplashActivity.SplashLoadCallback) callback).this$0.goToMainActivity();
             }
 
@@ -75,7 +75,7 @@ public class PangleSplashLoader extends SplashLoaderBase {
             @MainThread
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 ConfigChecker.log("onSplashRenderFail: " + error.getCode(), error.getMsg());
-                trackStateEvent(activity, "error");
+                statSplashEvent(activity, "error");
                 ((ADBaseSplashActivity.SplashLoadCallback) callback).this$0.goToMainActivity();
             }
 
@@ -88,10 +88,10 @@ public class PangleSplashLoader extends SplashLoaderBase {
                 View view = ad.getSplashView();
                 //获取SplashView
                 if (view == null || activity.isFinishing()) {
-                    trackStateEvent(activity, "view_null");
+                    statSplashEvent(activity, "view_null");
                     ((ADBaseSplashActivity.SplashLoadCallback) callback).this$0.goToMainActivity();
                 } else {
-                    trackStateEvent(activity, "success");
+                    statSplashEvent(activity, "success");
                     // Old content is cleared so only the splash view is shown.
                     container.removeAllViews();
                     //把SplashView 添加到ViewGroup中
@@ -114,7 +114,7 @@ public class PangleSplashLoader extends SplashLoaderBase {
                     });
                 }
             }
-        }, GroMoreAdManager.InstanceHolder.instance.adConfig.idSplashTimeout());
+        }, GroMoreAdManager.SingletonHolder.instance.adConfig.idSplashTimeout());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import lib.common.util.helper.ConfigChecker;
+import lib.util.android.common.ConfigChecker;
 import stark.common.basic.event.IEventStat;
 
 /**

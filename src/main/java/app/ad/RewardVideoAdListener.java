@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import lib.common.util.helper.ConfigChecker;
+import lib.util.android.common.ConfigChecker;
 import stark.common.basic.event.IEventStat;
 
 /**
