@@ -23,6 +23,8 @@ public final class AdProviders {
                 return HuaweiAdProvider.SingletonHolder.instance;
             case "kuaishou":
                 return KuaishouAdProvider.SingletonHolder.instance;
+            case "gromore":
+                return app.ad.GroMoreAdManager.SingletonHolder.instance;
             default:
                 return null;
         }
@@ -36,6 +38,8 @@ public final class AdProviders {
                 return new HuaweiSplashLoader();
             case "kuaishou":
                 return new KuaishouSplashLoader();
+            case "gromore":
+                return new app.ad.PangleSplashLoader();
             default:
                 return null;
         }
