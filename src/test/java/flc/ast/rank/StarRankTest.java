@@ -92,7 +92,8 @@ public class StarRankTest {
 
     @Test
     public void homeOpensRankWhichLoadsScoresAndShowsTheUsersStarsAndRank() {
-        SPUtil.putString(app(), "userName", "Lily");
+        // Nothing in the app writes the user name; the settings file of SPUtil holds it.
+        app().getSharedPreferences("stk_sp", 0).edit().putString("userName", "Lily").commit();
         SPUtil.putInt(app(), "xingxingKey", 9000);
         Tally first = new Tally();
         first.total = 600;

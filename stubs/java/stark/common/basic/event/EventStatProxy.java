@@ -21,10 +21,6 @@ public class EventStatProxy implements IEventStat {
         mImpl = impl;
     }
 
-    public IEventStat getImpl() {
-        return mImpl;
-    }
-
     private static void done(IStatEventCallback callback) {
         if (callback != null) {
             callback.onStatOKCb();

@@ -39,10 +39,6 @@ public class SPUtil {
         return sp(context).getString(key, defValue);
     }
 
-    public static void putString(Context context, String key, String value) {
-        sp(context).edit().putString(key, value).apply();
-    }
-
     /**
      * The object stored for this type, or null when there is none.
      */

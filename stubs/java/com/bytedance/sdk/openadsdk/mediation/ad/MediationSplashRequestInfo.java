@@ -4,20 +4,12 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
  * Stand-in for GroMore's fallback splash request: the ad network, its slot id, app id and key.
  */
 public abstract class MediationSplashRequestInfo {
-    private final String adnName;
     private final String adnSlotId;
     private final String appId;
-    private final String appKey;
 
     public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
-        this.adnName = adnName;
         this.adnSlotId = adnSlotId;
         this.appId = appId;
-        this.appKey = appKey;
-    }
-
-    public String getAdnName() {
-        return adnName;
     }
 
     public String getAdnSlotId() {
@@ -26,9 +18,5 @@ public abstract class MediationSplashRequestInfo {
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The data binding mapper of the shared resources module: it has no layouts used here, so it
- * knows only the "_all" variable id.
+ * Stand-in for the data binding mapper of the maker's shared resources module, which this project
+ * does not hold: it has no layouts used here, so it knows only the "_all" variable id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
