@@ -12,6 +12,8 @@ import cszy.jqqb.hdjju.R;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.rank.StarRankActivity;
 import flc.ast.tv.kjxt.KJCTStartActivity;
+import flc.ast.tv.ktcj.KTCJActivity;
+import flc.ast.tv.tgxj.TGXJStartAc;
 
 /**
  * The main screen: the entries to the quizzes, the rank and the guess games, with the background
@@ -64,10 +66,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 startActivity(new Intent(this, StarRankActivity.class));
                 break;
             case R.id.tvTgxj:
-                startActivity(new android.content.Intent(this, flc.ast.tv.tgxj.TGXJStartAc.class));
+                startActivity(new Intent(this, TGXJStartAc.class));
                 break;
             case R.id.tvKtcj:
-                startActivity(new android.content.Intent(this, flc.ast.tv.ktcj.KTCJActivity.class));
+                startActivity(new Intent(this, KTCJActivity.class));
                 break;
         }
     }

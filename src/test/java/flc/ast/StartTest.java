@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -88,6 +89,9 @@ public class StartTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         assertEquals(home.getString(cszy.jqqb.hdjju.R.string.home_title), home.mDataBinding.tvTitle.getText().toString());
+        Rect lastEntry = new Rect();
+        assertTrue(home.mDataBinding.tvGuessActor.getGlobalVisibleRect(lastEntry));
+        assertEquals(home.mDataBinding.tvGuessActor.getHeight(), lastEntry.height());
         assertNotNull(HomeActivity.mMediaPlayer);
         assertTrue(HomeActivity.mMediaPlayer.isPlaying());
         assertTrue(HomeActivity.mMediaPlayer.isLooping());
