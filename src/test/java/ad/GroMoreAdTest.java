@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.event.EventStatProxy;
-import stark.common.basic.event.IEventStat;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.base.BaseActivityWithTerms;
 
@@ -62,18 +61,8 @@ public class GroMoreAdTest {
     private final AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
     private final EventStatProxy proxy = EventStatProxy.getInstance();
     private final GroMoreAdManager manager = GroMoreAdManager.SingletonHolder.instance;
-    private final int[] calls = {0, 0};
-    private final IEventStat.IStatEventRewardCallback callback = new IEventStat.IStatEventRewardCallback() {
-        @Override
-        public void onStatOKCb() {
-            calls[0]++;
-        }
-
-        @Override
-        public void onStatRewardCb(int reward) {
-            calls[1] += reward;
-        }
-    };
+    private final RewardCalls callback = new RewardCalls();
+    private final int[] calls = callback.calls;
     private Activity activity;
 
     @Before

@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.event.EventStatProxy;
-import stark.common.basic.event.IEventStat;
 import stark.common.core.appconfig.AppConfigManager;
 
 /**
@@ -49,18 +48,8 @@ public class KuaishouAdTest {
     private final EventStatProxy proxy = EventStatProxy.getInstance();
     private final AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
     private final KuaishouAdProvider provider = KuaishouAdProvider.SingletonHolder.instance;
-    private final int[] calls = {0, 0};
-    private final IEventStat.IStatEventRewardCallback callback = new IEventStat.IStatEventRewardCallback() {
-        @Override
-        public void onStatOKCb() {
-            calls[0]++;
-        }
-
-        @Override
-        public void onStatRewardCb(int reward) {
-            calls[1] += reward;
-        }
-    };
+    private final RewardCalls callback = new RewardCalls();
+    private final int[] calls = callback.calls;
     private Activity activity;
 
     @Before

@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.event.EventStatProxy;
-import stark.common.basic.event.IEventStat;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.base.BaseActivityWithTerms;
 
@@ -51,18 +50,8 @@ import stark.common.core.base.BaseActivityWithTerms;
 public class PangleAdTest {
     private final EventStatProxy proxy = EventStatProxy.getInstance();
     private final PangleAdManager manager = PangleAdManager.InstanceHolder.instance;
-    private final int[] calls = {0, 0};
-    private final IEventStat.IStatEventRewardCallback callback = new IEventStat.IStatEventRewardCallback() {
-        @Override
-        public void onStatOKCb() {
-            calls[0]++;
-        }
-
-        @Override
-        public void onStatRewardCb(int reward) {
-            calls[1] += reward;
-        }
-    };
+    private final RewardCalls callback = new RewardCalls();
+    private final int[] calls = callback.calls;
     private Activity activity;
 
     @Before
