@@ -10,6 +10,8 @@ import app.data.Counter;
 
 import flc.ast.databinding.ItemRankBinding;
 
+import java.util.Random;
+
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class RankAdapter extends BaseDBRVAdapter<Counter, ItemRankBinding> {
@@ -42,7 +44,7 @@ public class RankAdapter extends BaseDBRVAdapter<Counter, ItemRankBinding> {
             }
         }
         dataBinding.value.setText("x" + item.count);
-        // The name suffix is random on every bind, so a row changes name when recycled or rebound.
-        dataBinding.name.setText(getContext().getString(R.string.username)+((int) (Math.random() * 9999)));
+        // The name suffix is random per score, seeded by the item, so a rebound row keeps its name.
+        dataBinding.name.setText(getContext().getString(R.string.username)+new Random(System.identityHashCode(item)).nextInt(9999));
     }
 }

@@ -104,8 +104,9 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
                 mHots.add(mSelNum);
                 Collections.sort(mHots);
                 Collections.reverse(mHots);
-                // The result travels through mHots, so the emitted value is only a signal.
-                emitter.onNext(null);
+                // The result travels through mHots, so the emitted value is only a signal; RxJava
+                // refuses null, so mHots itself is the signal.
+                emitter.onNext(mHots);
             }
 
             @Override
