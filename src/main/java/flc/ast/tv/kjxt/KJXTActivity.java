@@ -33,15 +33,15 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
 
     // Three random options, then the current level's answer inserted at a random slot
     private void setData() {
-        // Random picks from the first 49 entries; one may equal the answer or another pick, so
-        // duplicates can appear.
+        // Random picks from the first 49 entries, never the answer itself; two picks may still
+        // equal each other.
         for (int i = 0; i < 3; i++) {
             int position = (int) (Math.random() * 49.0);
+            while (position == mCurPass) position = (int) (Math.random() * 49.0);
             mAdapter.addData((TVBean) ReviewUtil.getTvList().get(position));
         }
-        // The answer goes into slot 0, 1 or 2, never slot 3, and the three random options shift
-        // after it.
-        int correctPos = (int) (Math.random() * 3);
+        // The answer goes into slot 0, 1, 2 or 3, and the random options after it shift on.
+        int correctPos = (int) (Math.random() * 4);
         mAdapter.correctPosition = correctPos;
 
         mAdapter.addData(correctPos, (TVBean) ReviewUtil.getTvList().get(mCurPass));
@@ -160,7 +160,9 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The mark is revealed only on the tapped item, which turns green if correct and red
-        // otherwise; other items keep their option markers.
+        // otherwise; other items keep their option markers. Once revealed, further taps wait for
+        // the result.
+        if (mAdapter.answerRevealed) return;
         mAdapter.answerRevealed = true;
         mAdapter.notifyItemChanged(position);
         if (mAdapter.correctPosition == position) {
@@ -200,5 +202,7 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result still waiting for its half second is dropped with the screen.
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

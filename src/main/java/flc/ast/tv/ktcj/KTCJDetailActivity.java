@@ -59,15 +59,16 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
 
     /**
      * Adds three random options taken from the first 49 entries, then inserts the correct entry at
-     * a random index from 0 to 2. That index is stored as answerIndex, so the adapter can mark it.
-     * A random pick may repeat the answer or another option.
+     * a random index from 0 to 3. That index is stored as answerIndex, so the adapter can mark it.
+     * A random pick never repeats the answer but may repeat another option.
      */
     public final void setData() {
         for (int i = 0; i < 3; i++) {
             int value = (int) (Math.random() * 49.0);
+            while (value == mCurPass) value = (int) (Math.random() * 49.0);
             mAdapter.addData(ReviewUtil.getTvList().get(value));
         }
-        int position = (int) (Math.random() * 3.0);
+        int position = (int) (Math.random() * 4.0);
         mAdapter.answerIndex = position;
         mAdapter.addData(position, ReviewUtil.getTvList().get(mCurPass));
 
@@ -156,12 +157,15 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Reveals all options, but notifyItemChanged redraws only the tapped one with its right or
-        // wrong background.
+        // wrong background. Once revealed, further taps wait for the result.
+        if (mAdapter.revealed) return;
         mAdapter.revealed = true;
         mAdapter.notifyItemChanged(position);
         if (mAdapter.answerIndex != position) {
             // A wrong answer costs one from levelKey, which starts at 5.
             SPUtil.putInt(mContext, "levelKey", SPUtil.getInt(mContext, "levelKey", 5)-1);
+            // The clock stops while the fail dialog is up; again restarts it.
+            mHandler.removeCallbacks(mTimeRunnable);
             GtSoundManager.getInstance().playFail();
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -212,8 +216,8 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes the pending tick so the runnable does not touch the binding after the activity
-        // is gone.
-        mHandler.removeCallbacks(mTimeRunnable);
+        // Removes the pending tick and any result still waiting for its half second, so neither
+        // touches the screen after the activity is gone.
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

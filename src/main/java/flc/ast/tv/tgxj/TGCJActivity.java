@@ -69,18 +69,19 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
 
     /**
      * Builds one round of four options: three random rows drawn from indexes 0 to 48 of the list,
-     * plus the current pass's row inserted at a random slot 0 to 2. The random picks can repeat
-     * each other or the answer, and the list must hold at least 49 entries.
+     * never the answer's, plus the current pass's row inserted at a random slot 0 to 3. The random
+     * picks can repeat each other, and the list must hold at least 49 entries.
      */
     private void setData() {
         for (int i = 0; i < 3; i++) {
             int targetIndex = (int)(Math.random()*49);
+            while (targetIndex == mCurPass) targetIndex = (int)(Math.random()*49);
             TVBean target = (TVBean) ReviewUtil.getTvList().get(targetIndex);
             mAdapter.addData(target);
         }
-        // The answer goes at slot 0, 1 or 2, never at slot 3, and the adapter reads this slot to
-        // colour the rows after a pick.
-        int rightIndex = (int) (Math.random() * 3);
+        // The answer goes at slot 0, 1, 2 or 3, and the adapter reads this slot to colour the rows
+        // after a pick.
+        int rightIndex = (int) (Math.random() * 4);
         mAdapter.targetIndex = rightIndex;
         mAdapter.addData(rightIndex, (TVBean) ReviewUtil.getTvList().get(mCurPass));
         // Frees any earlier player before a new one replaces the field; a player already released
@@ -115,7 +116,8 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
             // error.
             mMediaPlayer.setOnErrorListener((mp, what, extra) -> false);
         } catch (IOException e) {
-            // playback is skipped when the source cannot be set
+            // playback is skipped when the source cannot be set, and the note stops spinning
+            mDataBinding.ivAnim.clearAnimation();
         }
     }
 
@@ -129,6 +131,8 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result still waiting for its half second is dropped with the screen.
+        mHandler.removeCallbacksAndMessages(null);
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
             mMediaPlayer = null;
@@ -137,6 +141,8 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Once a row is picked, further taps wait for the result.
+        if (mAdapter.hasSelection) return;
         mAdapter.hasSelection = true;
         mAdapter.notifyItemChanged(position);
         // A right pick adds 1 to "levelKey" and a wrong pick takes 1 away, both starting from 5

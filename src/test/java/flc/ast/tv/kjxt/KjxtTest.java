@@ -25,8 +25,10 @@ import flc.ast.tv.TVBean;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -171,10 +174,12 @@ public class KjxtTest {
     public void wrongAnswerFailsLowersLevelAndAgainShowsTheSameFour() {
         KJXTActivity quiz = quiz(3);
         List<TVBean> dealt = new ArrayList<>(quiz.mAdapter.getData());
-        // The answer is dealt to slot 0, 1 or 2, so slot 3 is always wrong.
-        tap(quiz, 3);
-        assertEquals(R.drawable.acuowu, marker(quiz, 3));
-        assertEquals(R.drawable.acwbj, background(quiz, 3));
+        int wrong = (quiz.mAdapter.correctPosition + 1) % 4;
+        // A second tap before the result counts for nothing.
+        item(quiz, wrong).performClick();
+        tap(quiz, quiz.mAdapter.correctPosition);
+        assertEquals(R.drawable.acuowu, marker(quiz, wrong));
+        assertEquals(R.drawable.acwbj, background(quiz, wrong));
         assertEquals(4, stored("levelKey"));
         assertEquals(-1, stored("xingxingKey"));
         assertTrue(played(R.raw.level_fail));
@@ -188,7 +193,7 @@ public class KjxtTest {
         assertLevel(quiz, 3);
         assertEquals(-1, stored("keyPassKJXT"));
 
-        tap(quiz, 3);
+        tap(quiz, wrong);
         ((FailDialog) ShadowDialog.getLatestDialog()).mDataBinding.backHome.performClick();
         assertTrue(quiz.isFinishing());
     }
@@ -208,6 +213,30 @@ public class KjxtTest {
         ((SuccessDialog) ShadowDialog.getLatestDialog()).mDataBinding.backHome.performClick();
         assertTrue(quiz.isFinishing());
         assertEquals(0, stored("keyPassKJXT"));
+    }
+
+    @Test
+    public void everyDealHoldsTheAnswerOnce() throws Exception {
+        KJXTActivity quiz = quiz(0);
+        Method deal = KJXTActivity.class.getDeclaredMethod("setData");
+        deal.setAccessible(true);
+        for (int round = 0; round < 300; round++) {
+            quiz.mAdapter.getData().clear();
+            deal.invoke(quiz);
+            assertEquals(1, Collections.frequency(quiz.mAdapter.getData(), ReviewUtil.getTvList().get(0)));
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheResultShowsNoDialog() {
+        ActivityController<KJXTActivity> controller = Robolectric.buildActivity(KJXTActivity.class).setup();
+        idle();
+        item(controller.get(), controller.get().mAdapter.correctPosition).performClick();
+        controller.get().mDataBinding.ivBack.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(-1, stored("xingxingKey"));
     }
 
     @Test

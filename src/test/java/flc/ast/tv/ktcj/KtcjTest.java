@@ -26,6 +26,7 @@ import flc.ast.tv.FailDialog;
 import flc.ast.tv.GtSoundManager;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -177,6 +178,30 @@ public class KtcjTest {
     }
 
     @Test
+    public void everyDealHoldsTheAnswerOnce() {
+        KTCJDetailActivity quiz = level(0);
+        for (int round = 0; round < 300; round++) {
+            quiz.mAdapter.getData().clear();
+            quiz.setData();
+            assertEquals(1, Collections.frequency(quiz.mAdapter.getData(), ReviewUtil.getTvList().get(0)));
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheResultShowsNoDialogAndKeepsTheStars() {
+        Robolectric.buildActivity(KTCJActivity.class).setup();
+        ActivityController<KTCJDetailActivity> controller = Robolectric.buildActivity(KTCJDetailActivity.class).setup();
+        idle(0);
+        KTCJDetailActivity quiz = controller.get();
+        quiz.mDataBinding.rv.findViewHolderForAdapterPosition(quiz.mAdapter.answerIndex).itemView.performClick();
+        quiz.mDataBinding.ivBack.performClick();
+        controller.pause().stop().destroy();
+        idle(500);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(0, tallies().get(0).total);
+    }
+
+    @Test
     public void levelsPastTheFirstUnpassedOneToastAndStayClosed() {
         SPUtil.putInt(app(), "keyPassKTXJ", 21);
         ActivityController<KTCJActivity> grid = Robolectric.buildActivity(KTCJActivity.class).setup();
@@ -242,8 +267,9 @@ public class KtcjTest {
         assertFalse(dialog.isShowing());
         assertEquals("28s", quiz.mDataBinding.tvTime.getText().toString());
 
-        // The answer is dealt to slot 0, 1 or 2, so slot 3 is always wrong.
-        answer(quiz, 3, 0);
+        // A second tap before the result counts for nothing.
+        quiz.mDataBinding.rv.findViewHolderForAdapterPosition((quiz.mAdapter.answerIndex + 1) % 4).itemView.performClick();
+        answer(quiz, quiz.mAdapter.answerIndex, 0);
         dialog = (FailDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(0, tallies().get(4).total);

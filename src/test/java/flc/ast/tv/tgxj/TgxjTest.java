@@ -25,8 +25,10 @@ import flc.ast.tv.GtSoundManager;
 import flc.ast.tv.SuccessDialog;
 import flc.ast.tv.TVBean;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -176,10 +178,12 @@ public class TgxjTest {
     public void wrongAnswerFailsLowersLevelAndAgainRestoresTheRows() {
         TGCJActivity quiz = quiz(3).get();
         List<TVBean> dealt = new ArrayList<>(quiz.mAdapter.getData());
-        // The answer is dealt to slot 0, 1 or 2, so slot 3 is always wrong.
-        row(quiz, 3).performClick();
+        int wrong = quiz.mAdapter.targetIndex == 3 ? 2 : 3;
+        // A second tap before the result counts for nothing.
+        row(quiz, wrong).performClick();
+        row(quiz, quiz.mAdapter.targetIndex).performClick();
         frame();
-        assertEquals(R.drawable.abuzqcg, background(quiz, 3));
+        assertEquals(R.drawable.abuzqcg, background(quiz, wrong));
         assertEquals(4, stored("levelKey"));
         idleFor(500);
         assertTrue(played(R.raw.level_fail));
@@ -190,19 +194,36 @@ public class TgxjTest {
         frame();
         assertFalse(dialog.isShowing());
         assertEquals(dealt, quiz.mAdapter.getData());
-        assertEquals(R.drawable.axuanxsicg, background(quiz, 3));
+        assertEquals(wrong == 3 ? R.drawable.axuanxsicg : R.drawable.xuanxsancg, background(quiz, wrong));
         assertEquals(-1, stored("keyPassTGCJ"));
         assertEquals(-1, stored("xingxingKey"));
     }
 
     @Test
-    public void leavingTheScreenReleasesThePlayer() {
+    public void leavingTheScreenReleasesThePlayerAndDropsAWaitingResult() {
         ActivityController<TGCJActivity> controller = quiz(0);
         MediaPlayer player = controller.get().mMediaPlayer;
         assertTrue(player.isPlaying());
 
+        row(controller.get(), controller.get().mAdapter.targetIndex).performClick();
+        controller.get().mDataBinding.ivBack.performClick();
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertNull(controller.get().mMediaPlayer);
+        idleFor(500);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(-1, stored("xingxingKey"));
+    }
+
+    @Test
+    public void everyDealHoldsTheAnswerOnce() throws Exception {
+        TGCJActivity quiz = quiz(0).get();
+        Method deal = TGCJActivity.class.getDeclaredMethod("setData");
+        deal.setAccessible(true);
+        for (int round = 0; round < 300; round++) {
+            quiz.mAdapter.getData().clear();
+            deal.invoke(quiz);
+            assertEquals(1, Collections.frequency(quiz.mAdapter.getData(), ReviewUtil.getTvList().get(0)));
+        }
     }
 }
