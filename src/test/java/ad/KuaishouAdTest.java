@@ -103,10 +103,11 @@ public class KuaishouAdTest {
             KsAdSDK.testFailure = name.equals("no app id") ? null : KsAdSDK.TestFailure.valueOf(name);
             assertWentHome(name, startSplashAfterTerms());
         }
-        // A non-numeric id goes home at once, before the looper runs anything.
-        config.appConfig.ad.splash = "ks-splash";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertWentHome("non-numeric id", splash);
+        // A non-numeric or empty id goes home at once, before the looper runs anything.
+        for (String id : new String[] {"ks-splash", ""}) {
+            config.appConfig.ad.splash = id;
+            assertWentHome("id " + id, Robolectric.buildActivity(SplashActivity.class).setup().get());
+        }
     }
 
     @Test

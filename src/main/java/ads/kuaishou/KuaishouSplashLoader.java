@@ -25,9 +25,8 @@ public class KuaishouSplashLoader extends SplashLoaderBase {
 
     @Override
     public void loadSplashAd(final Activity activity, final FrameLayout container, String codeId, SplashAds.SplashCallback callback) {
-        // Only non-numeric ids are rejected here. An empty id passes this check and then makes
-        // parseLong throw.
-        if (!TextUtils.isDigitsOnly(codeId)) {
+        // An empty or non-numeric id is rejected here, so parseLong below never throws.
+        if (TextUtils.isEmpty(codeId) || !TextUtils.isDigitsOnly(codeId)) {
             LogUtil.e("无效的快手开屏广告ID");
             callback.nextStep();
             return;
