@@ -29,6 +29,7 @@ import app.ad.VerticalPicHolder;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import cszy.jqqb.hdjju.R;
 
@@ -81,6 +82,7 @@ public class GroMoreAdTest {
         TTAdSdk.testFailure = null;
         TTFeedAd.testImageMode = TTFeedAd.IMAGE_MODE_LARGE_IMG;
         TTFeedAd.testExpress = false;
+        MediationBaseManager.testNoBestEcpm = false;
         manager.adConfig = null;
     }
 
@@ -191,6 +193,20 @@ public class GroMoreAdTest {
         idle();
         assertEquals(0, feed.getChildCount());
         assertEquals("图片展示样式错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFeedWithoutABestPriceShowsAndNoContainerOrLoadSplashWhileReviewingGoesOn() {
+        MediationBaseManager.testNoBestEcpm = true;
+        FrameLayout feed = new FrameLayout(activity);
+        proxy.statEvent5(activity, feed);
+        proxy.statEvent5(activity, null);
+        manager.showBannerAd(activity, "947400002", null, 300, 45);
+        idle();
+        assertTrue(texts(feed), texts(feed).contains("信息流广告 947400004"));
+
+        config.appConfig.reviewing = true;
+        manager.loadSplash(RuntimeEnvironment.getApplication(), config.getADConfig());
     }
 
     @Test

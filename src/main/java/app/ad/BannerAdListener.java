@@ -59,10 +59,8 @@ public class BannerAdListener implements TTAdNative.NativeExpressAdListener {
             manager.bannerAd.setDislikeCallback(activity, new BannerDislikeListener(this));
             if (adContainer != null) {
                 adContainer.removeAllViews();
+                adContainer.addView(view);
             }
-            // This runs even when adContainer is null, so a null container throws here after the
-            // null check above.
-            adContainer.addView(view);
         }
     }
 }

@@ -71,10 +71,9 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
         ViewGroup container = adContainer;
         ttFeedAd.setDislikeCallback(activity, new FeedDislikeListener(this));
 
-        // getBestEcpm() is dereferenced for logging, so a null value throws before any view is
-        // built.
+        // getBestEcpm() is null until GroMore knows the best price; it is then logged as "null".
         ConfigChecker.log("GMADManager:", ttFeedAd.toString(), mediationManager.isExpress(), mediationManager.isReady(),
-                mediationManager.getBestEcpm().toString());
+                String.valueOf(mediationManager.getBestEcpm()));
         View adView = null;
 
         final Activity hostActivity = activity;
@@ -284,10 +283,8 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
             }
             if (container != null) {
                 container.removeAllViews();
+                container.addView(adView);
             }
-            // When adContainer is null this throws; the null check above protects only
-            // removeAllViews.
-            container.addView(adView);
         }
     }
 }

@@ -41,10 +41,12 @@ public class GroMoreAdManager extends AdManager {
     public void openSplash(final Context context, AppConfigManager.ADConfig id, SplashListener mSplashListener) {
         DeviceCheckUtil.init();
         adConfig = id;
-        // The listener is cast to SplashCallback here, so a null listener, as passed by
-        // loadSplash, or another SplashListener type will throw while reviewing.
+        // The listener is cast to SplashCallback here, so another SplashListener type will throw
+        // while reviewing; a null listener, as passed by loadSplash, has no splash to skip.
         if (isReviewing()) {
-            ((SplashCallback) mSplashListener).skipSplash(true);
+            if (mSplashListener != null) {
+                ((SplashCallback) mSplashListener).skipSplash(true);
+            }
             return;
         }
         // In debug builds this app id is replaced by a fixed test id below, so the configured id
@@ -71,7 +73,7 @@ public class GroMoreAdManager extends AdManager {
     @Override
     public void loadSplash(final Context context, AppConfigManager.ADConfig id) {
         // Uses the same path as openSplash with a null listener, so it does no more than
-        // initialise the SDK, and it throws if isReviewing() is true.
+        // initialise the SDK, and nothing while isReviewing() is true.
         openSplash(context, id, null);
     }
 

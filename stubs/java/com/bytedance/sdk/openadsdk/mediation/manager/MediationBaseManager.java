@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
  * stand-in's ads come from Pangle's own network at a fixed price.
  */
 public class MediationBaseManager {
+    /** Set by a test: GroMore knows no best price yet, so getBestEcpm answers null. */
+    public static boolean testNoBestEcpm;
     private final MediationAdEcpmInfo bestEcpm;
 
     public MediationBaseManager(String codeId) {
@@ -16,6 +18,6 @@ public class MediationBaseManager {
     }
 
     public MediationAdEcpmInfo getBestEcpm() {
-        return bestEcpm;
+        return testNoBestEcpm ? null : bestEcpm;
     }
 }
