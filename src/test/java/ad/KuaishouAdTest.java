@@ -114,6 +114,7 @@ public class KuaishouAdTest {
     public void feedShowsInItsContainerAndDislikeTakesItOutAndCallsBack() {
         FrameLayout express = new FrameLayout(activity);
         proxy.statEvent5(activity, express, 300, 0, callback);
+        proxy.statEvent5(activity, null, 300, 0, callback);
         idle();
         assertTrue(texts(express), texts(express).contains("信息流广告 947400004"));
         assertTrue(clickText(express, "×"));

@@ -129,6 +129,7 @@ public class PangleAdTest {
         FrameLayout express = new FrameLayout(activity);
         proxy.statEvent1(activity, banner);
         proxy.statEvent5(activity, express);
+        proxy.statEvent5(activity, null);
         idle();
         assertTrue(texts(banner), texts(banner).contains("广告 947400002"));
         assertTrue(texts(express), texts(express).contains("广告 947400004"));

@@ -102,12 +102,10 @@ public class KuaishouAdProvider extends AdManager {
                             if (view != null) {
                                 // 将广告view 添加到广告容器
                                 if (view.getParent() == null) {
-                                    // A null container is only guarded for removeAllViews; addView
-                                    // on the next line would still throw.
                                     if (container != null) {
                                         container.removeAllViews();
+                                        container.addView(view);
                                     }
-                                    container.addView(view);
                                 }
                             }
                         }

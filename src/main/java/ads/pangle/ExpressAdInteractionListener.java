@@ -21,12 +21,10 @@ public class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAd
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
         ViewGroup container = loadListener.container;
-        // The null check only guards the clearing; the following addView still requires a non-null
-        // container.
         if (container != null) {
             container.removeAllViews();
+            container.addView(view);
         }
-        loadListener.container.addView(view);
         loadListener.pangleAdManager.trackStateEvent(loadListener.activity, "ID_AD_Express", "success");
     }
 
