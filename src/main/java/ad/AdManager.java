@@ -279,7 +279,7 @@ public abstract class AdManager implements IEventStat {
 
     // 清空所有保存的广告容器以及传入的容器
     public final void clearBanners(ViewGroup ignore) {
-        if (adContainers.isEmpty()) {
+        if (adContainers.isEmpty() && ignore == null) {
             return;
         }
         for (ViewGroup c : adContainers) {

@@ -138,8 +138,7 @@ public class KuaishouAdProvider extends AdManager {
                     public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                         if (list != null && list.size() > 0) {
                             KsFullScreenVideoAd mFullScreenVideoAd = list.get(0);
-                            // An ad that is not enabled is skipped without calling the callback,
-                            // so the caller is never told.
+                            // An ad that is not enabled is skipped, and the caller goes on below.
                             if (mFullScreenVideoAd != null && mFullScreenVideoAd.isAdEnable()) {
                                 mFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KuaishouFullScreenListener(KuaishouAdProvider.this, statEventCallback));
                                 // 展示广告视频
@@ -153,7 +152,11 @@ public class KuaishouAdProvider extends AdManager {
                                 // "success" is recorded right after the show call is made, not
                                 // when the ad actually appears.
                                 trackStateEvent(context, "ID_AD_FullVideo", "success");
+                                return;
                             }
+                        }
+                        if (statEventCallback != null) {
+                            statEventCallback.onStatOKCb();
                         }
                     }
 
@@ -212,7 +215,11 @@ public class KuaishouAdProvider extends AdManager {
                                                 .showLandscape(context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                                                 .build());
                                 trackStateEvent(context, "ID_AD_Interstitial", "success");
+                                return;
                             }
+                        }
+                        if (statEventCallback != null) {
+                            statEventCallback.onStatOKCb();
                         }
                     }
 
@@ -246,7 +253,8 @@ public class KuaishouAdProvider extends AdManager {
                     public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                         if (list != null && list.size() > 0) {
                             KsRewardVideoAd mKsRewardVideoAd = list.get(0);
-                            // As with full-screen video, a disabled reward ad is dropped silently.
+                            // As with full-screen video, a disabled reward ad is skipped and the
+                            // caller goes on below.
                             if (mKsRewardVideoAd != null && mKsRewardVideoAd.isAdEnable()) {
                                 mKsRewardVideoAd.setRewardAdInteractionListener(new KuaishouRewardListener(KuaishouAdProvider.this, statEventCallback));
                                 // 展示激励视频广告
@@ -258,7 +266,11 @@ public class KuaishouAdProvider extends AdManager {
                                                 .showLandscape(context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                                                 .build());
                                 trackStateEvent(context, "ID_AD_Rewarded", "success");
+                                return;
                             }
+                        }
+                        if (statEventCallback != null) {
+                            statEventCallback.onStatOKCb();
                         }
                     }
 
