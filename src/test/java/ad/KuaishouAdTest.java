@@ -103,16 +103,18 @@ public class KuaishouAdTest {
             KsAdSDK.testFailure = name.equals("no app id") ? null : KsAdSDK.TestFailure.valueOf(name);
             assertWentHome(name, startSplashAfterTerms());
         }
-        // A non-numeric id goes home at once, before the looper runs anything.
-        config.appConfig.ad.splash = "ks-splash";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertWentHome("non-numeric id", splash);
+        // A non-numeric or empty id goes home at once, before the looper runs anything.
+        for (String id : new String[] {"ks-splash", ""}) {
+            config.appConfig.ad.splash = id;
+            assertWentHome("id " + id, Robolectric.buildActivity(SplashActivity.class).setup().get());
+        }
     }
 
     @Test
     public void feedShowsInItsContainerAndDislikeTakesItOutAndCallsBack() {
         FrameLayout express = new FrameLayout(activity);
         proxy.statEvent5(activity, express, 300, 0, callback);
+        proxy.statEvent5(activity, null, 300, 0, callback);
         idle();
         assertTrue(texts(express), texts(express).contains("信息流广告 947400004"));
         assertTrue(clickText(express, "×"));
