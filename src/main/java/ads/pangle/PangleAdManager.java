@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import lib.ui.view.size.convert.AppUtil2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import lib.util.android.common.ConfigChecker;
 
@@ -87,7 +87,7 @@ public class PangleAdManager extends AdManager {
         String id = debugEnabled ? "YOUR_BANNER_CODE_ID" : codeId;
         adNative.loadBannerExpressAd(createSlotBuilder(id).setAdCount(1)
                         .setImageAcceptedSize((int) w, (int) h)
-                        .setExpressViewAcceptedSize(AppUtil2.toExpressViewSize(w), AppUtil2.toExpressViewSize(h))
+                        .setExpressViewAcceptedSize(SizeUtils.px2dp(w), SizeUtils.px2dp(h))
                         .build()
                 , new BannerExpressLoadListener(PangleAdManager.this, container, activity));
     }
