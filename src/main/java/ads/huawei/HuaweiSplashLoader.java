@@ -20,9 +20,7 @@ import stark.common.basic.utils.LogUtil;
 public class HuaweiSplashLoader extends SplashLoaderBase {
 
     @Override
-    public void loadSplashAd(final Activity activity, FrameLayout container, String codeId, SplashAds.SplashCallback callback) {
-        // The callback is copied into a final local so the load listener can reach it.
-        final SplashAds.SplashCallback splashCallback = callback;
+    public void loadSplashAd(final Activity activity, FrameLayout container, String codeId, final SplashAds.SplashCallback splashCallback) {
         SplashView splashView = new SplashView(activity);
         // The view is added only while the activity is alive. Even if it is not, the ad still
         // loads into a view that was never attached.

@@ -24,14 +24,13 @@ import stark.common.basic.utils.LogUtil;
 public class KuaishouSplashLoader extends SplashLoaderBase {
 
     @Override
-    public void loadSplashAd(final Activity activity, final FrameLayout container, String codeId, SplashAds.SplashCallback callback) {
+    public void loadSplashAd(final Activity activity, final FrameLayout container, String codeId, final SplashAds.SplashCallback splashCallback) {
         // An empty or non-numeric id is rejected here, so parseLong below never throws.
         if (TextUtils.isEmpty(codeId) || !TextUtils.isDigitsOnly(codeId)) {
             LogUtil.e("无效的快手开屏广告ID");
-            callback.nextStep();
+            splashCallback.nextStep();
             return;
         }
-        final SplashAds.SplashCallback splashCallback = callback;
         // In debug mode a fixed test position id replaces codeId.
         long posId = KuaishouAdProvider.SingletonHolder.instance.debugEnabled ? 4000000042L : Long.parseLong(codeId);
         KsScene scene = new KsScene.Builder(posId)

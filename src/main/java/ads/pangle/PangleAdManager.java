@@ -78,11 +78,9 @@ public class PangleAdManager extends AdManager {
     }
 
     @Override
-    public void showBannerAd(Activity activity, String codeId, ViewGroup container, float wDp, float hDp) {
+    public void showBannerAd(Activity activity, String codeId, ViewGroup container, float w, float h) {
         // Sizes in dp are passed through as image pixels after truncation to int, for example
         // 320.7 becomes 320.
-        float w = wDp;
-        float h = hDp;
         TTAdNative adNative = createAdNative3(activity);
         String id = debugEnabled ? "YOUR_BANNER_CODE_ID" : codeId;
         adNative.loadBannerExpressAd(createSlotBuilder(id).setAdCount(1)

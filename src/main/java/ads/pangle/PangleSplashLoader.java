@@ -25,10 +25,8 @@ import stark.common.basic.utils.LogUtil;
 public class PangleSplashLoader extends SplashLoaderBase {
 
     @Override
-    public void loadSplashAd(final Activity activity, final FrameLayout container, String codeId, SplashAds.SplashCallback callback) {
-        // The callback is copied into a final local so the anonymous listeners below can capture
-        // it; every path that ends the splash must call nextStep exactly once.
-        final SplashAds.SplashCallback splashCallback = callback;
+    public void loadSplashAd(final Activity activity, final FrameLayout container, String codeId, final SplashAds.SplashCallback splashCallback) {
+        // Every path that ends the splash must call nextStep exactly once.
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // Sizes come from the system display metrics, not the activity's window, so they describe
         // the whole physical screen.
