@@ -125,13 +125,13 @@ public class HuaweiAdProvider extends AdManager {
          * after an error as after a normal close.
          */
         @Override
-        public void onRewardAdFailedToLoad(int i) {
-            super.onRewardAdFailedToLoad(i);
+        public void onRewardAdFailedToLoad(int errorCode) {
+            super.onRewardAdFailedToLoad(errorCode);
             provider.trackStateEvent(activity, "ID_AD_Rewarded", "error");
             if (callback != null) {
                 callback.onStatOKCb();
             }
-            LogUtil.e("onRewardAdFailedToLoad " + i);
+            LogUtil.e("onRewardAdFailedToLoad " + errorCode);
         }
 
         @Override
@@ -157,14 +157,14 @@ public class HuaweiAdProvider extends AdManager {
             }
 
             @Override
-            public void onRewardAdFailedToShow(int i) {
-                super.onRewardAdFailedToShow(i);
+            public void onRewardAdFailedToShow(int errorCode) {
+                super.onRewardAdFailedToShow(errorCode);
                 loadListener.provider.trackStateEvent(loadListener.activity, "ID_AD_Rewarded", "error");
                 if (loadListener.callback != null) {
                     loadListener.callback.onStatOKCb();
                 }
                 // This log text says "Load" even though it reports a show failure.
-                LogUtil.e("onRewardAdFailedToLoad " + i);
+                LogUtil.e("onRewardAdFailedToLoad " + errorCode);
             }
 
             @Override

@@ -41,9 +41,9 @@ public class HuaweiSplashLoader extends SplashLoaderBase {
                 adParam,
                 new SplashView.SplashAdLoadListener() {
                     @Override
-                    public void onAdFailedToLoad(int i) {
-                        super.onAdFailedToLoad(i);
-                        LogUtil.e("onAdFailedToLoad: " + i);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
+                        LogUtil.e("onAdFailedToLoad: " + errorCode);
                         // Both failure and dismissal advance the flow. A successful load only
                         // records a stat, because the advance comes later on dismissal.
                         statSplashEvent(activity, "error");

@@ -224,7 +224,7 @@ public class KuaishouAdProvider extends AdManager {
                     }
 
                     @Override
-                    public void onRequestResult(int i) {
+                    public void onRequestResult(int adNumber) {
 
                     }
 

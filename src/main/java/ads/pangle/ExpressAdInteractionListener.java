@@ -19,7 +19,7 @@ public class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAd
     }
 
     @Override
-    public void onRenderSuccess(View view, float v, float v1) {
+    public void onRenderSuccess(View view, float width, float height) {
         ViewGroup container = loadListener.container;
         if (container != null) {
             container.removeAllViews();
@@ -29,15 +29,15 @@ public class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAd
     }
 
     @Override
-    public void onRenderFail(View view, String s, int i) {
+    public void onRenderFail(View view, String msg, int code) {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
-        ConfigChecker.log(i);
+    public void onAdClicked(View view, int type) {
+        ConfigChecker.log(type);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
     }
 }

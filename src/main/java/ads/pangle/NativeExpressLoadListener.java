@@ -42,8 +42,8 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
      * invoked.
      */
     @Override
-    public void onError(int i, String s) {
-        ConfigChecker.log(i, s, codeId, width, height);
+    public void onError(int code, String message) {
+        ConfigChecker.log(code, message, codeId, width, height);
         if (container != null) {
             container.removeAllViews();
         }

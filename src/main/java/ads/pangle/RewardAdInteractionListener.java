@@ -61,7 +61,7 @@ public class RewardAdInteractionListener implements TTRewardVideoAd.RewardAdInte
     }
 
     @Override
-    public void onRewardArrived(boolean b, int i, Bundle bundle) {
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
     }
 
     @Override
