@@ -54,10 +54,10 @@ public abstract class AdManager implements IEventStat {
         debugEnabled = enable;
     }
 
-    public void trackStateEvent(Context context, String s, String method) {
+    public void trackStateEvent(Context context, String eventId, String state) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("state", method);
-        UmengUtil.umEvent(context, s, map);
+        map.put("state", state);
+        UmengUtil.umEvent(context, eventId, map);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class AdManager implements IEventStat {
     }
 
     @Override
-    public void statEvent3(Activity a, IStatEventCallback callback) {
+    public void statEvent3(Activity activity, IStatEventCallback callback) {
     }
 
     @Override
@@ -256,30 +256,30 @@ public abstract class AdManager implements IEventStat {
         }
     }
 
-    public abstract void showBannerAd(Activity a, String adId, ViewGroup ad, float width, float height);
+    public abstract void showBannerAd(Activity activity, String adId, ViewGroup ad, float width, float height);
 
-    public abstract void showRewardVideoAd(final Activity a, String adId, final IStatEventCallback callback);
+    public abstract void showRewardVideoAd(final Activity activity, String adId, final IStatEventCallback callback);
 
     /**
      * Same gates as the other ads; when it is blocked the callback still completes.
      */
-    public final void showRewardVideo(final Activity a, final IStatEventCallback callback) {
-        if (AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(a) || this.shouldSkipAd() || this.adConfig == null || !DeviceCheckUtil.isRealUserDevice()) {
+    public final void showRewardVideo(final Activity activity, final IStatEventCallback callback) {
+        if (AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(activity) || this.shouldSkipAd() || this.adConfig == null || !DeviceCheckUtil.isRealUserDevice()) {
             if (callback != null) callback.onStatOKCb();
             return;
         }
-        this.showRewardVideoAd(a, adConfig.idRewardVideo(), callback);
+        this.showRewardVideoAd(activity, adConfig.idRewardVideo(), callback);
     }
 
-    public abstract void showFullVideoAd(final Activity a, String adId, final IStatEventCallback callback);
+    public abstract void showFullVideoAd(final Activity activity, String adId, final IStatEventCallback callback);
 
-    public abstract void showInterstitialAd(final Activity a, String adId, final IStatEventCallback callback);
+    public abstract void showInterstitialAd(final Activity activity, String adId, final IStatEventCallback callback);
 
-    public abstract void showExpressAd(final Activity a, String adId, final ViewGroup ad, final float width, final float height, final IStatEventCallback callback);
+    public abstract void showExpressAd(final Activity activity, String adId, final ViewGroup ad, final float width, final float height, final IStatEventCallback callback);
 
     // 清空所有保存的广告容器以及传入的容器
-    public final void clearBanners(ViewGroup ignore) {
-        if (adContainers.isEmpty() && ignore == null) {
+    public final void clearBanners(ViewGroup container) {
+        if (adContainers.isEmpty() && container == null) {
             return;
         }
         for (ViewGroup c : adContainers) {
@@ -288,8 +288,8 @@ public abstract class AdManager implements IEventStat {
             }
             c.removeAllViews();
         }
-        if (ignore != null) {
-            ignore.removeAllViews();
+        if (container != null) {
+            container.removeAllViews();
         }
         // Clearing the list lets the stored containers be collected with their activity.
         adContainers.clear();

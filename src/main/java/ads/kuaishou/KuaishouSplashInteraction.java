@@ -12,9 +12,9 @@ public class KuaishouSplashInteraction implements KsSplashScreenAd.SplashScreenA
     public final SplashAds.SplashCallback splashCallback;
 
     /**
-     * The provider argument is not stored.
+     * The loader argument is not stored.
      */
-    public KuaishouSplashInteraction(KuaishouSplashLoader provider, SplashAds.SplashCallback splashCallback) {
+    public KuaishouSplashInteraction(KuaishouSplashLoader loader, SplashAds.SplashCallback splashCallback) {
         this.splashCallback = splashCallback;
     }
 
