@@ -239,7 +239,7 @@ public abstract class AdManager implements IEventStat {
                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth() * 4 / 5);
                 ImageView ivHeader = layout.findViewById(R.id.iv_header);
                 ivHeader.setLayoutParams(lp);
-                RelativeLayout rlContainer = (RelativeLayout) layout.findViewById(R.id.rl_container);
+                RelativeLayout rlContainer = layout.findViewById(R.id.rl_container);
                 if (dlgConfig.isShowDlgAd()) {
                     // Square ad size is 20 less than 4/5 of the width, for example 1080 gives 844
                     // before px2dp converts it.
