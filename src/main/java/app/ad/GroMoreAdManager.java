@@ -38,26 +38,26 @@ public class GroMoreAdManager extends AdManager {
      * listener is told to skip.
      */
     @Override
-    public void openSplash(final Context context, AppConfigManager.ADConfig id, SplashListener mSplashListener) {
+    public void openSplash(final Context context, AppConfigManager.ADConfig config, SplashListener listener) {
         DeviceCheckUtil.init();
-        adConfig = id;
+        adConfig = config;
         // The listener is cast to SplashCallback here, so another SplashListener type will throw
         // while reviewing; a null listener, as passed by loadSplash, has no splash to skip.
         if (isReviewing()) {
-            if (mSplashListener != null) {
-                ((SplashCallback) mSplashListener).skipSplash(true);
+            if (listener != null) {
+                ((SplashCallback) listener).skipSplash(true);
             }
             return;
         }
         // In debug builds this app id is replaced by a fixed test id below, so the configured id
         // only matters when debugEnabled is false.
-        final String fIdApp = id.idApp();
+        final String appId = config.idApp();
         AppConfigManager manager = AppConfigManager.AppConfigManagerHolder.sManager;
-        ConfigChecker.log("GMADManager:", fIdApp, Boolean.TRUE);
+        ConfigChecker.log("GMADManager:", appId, Boolean.TRUE);
         // Initialisation must come before TTAdSdk.start and before any createAdNative2 call, since
         // every loader in this class goes through TTAdSdk.getAdManager().
         TTAdSdk.init(context, new TTAdConfig.Builder()
-                .appId(debugEnabled ? "5001121" : fIdApp) //穿山甲测试appid，方便你调试不同的广告
+                .appId(debugEnabled ? "5001121" : appId) //穿山甲测试appid，方便你调试不同的广告
                 .useMediation(true)
                 .allowShowNotify(true)
                 .debug(debugEnabled)
@@ -67,14 +67,14 @@ public class GroMoreAdManager extends AdManager {
                 .build());
 
         // start reports asynchronously; the splash flow continues only from SplashInitCallback.
-        TTAdSdk.start(new SplashInitCallback(this, mSplashListener));
+        TTAdSdk.start(new SplashInitCallback(this, listener));
     }
 
     @Override
-    public void loadSplash(final Context context, AppConfigManager.ADConfig id) {
+    public void loadSplash(final Context context, AppConfigManager.ADConfig config) {
         // Uses the same path as openSplash with a null listener, so it does no more than
         // initialise the SDK, and nothing while isReviewing() is true.
-        openSplash(context, id, null);
+        openSplash(context, config, null);
     }
 
     @Override
