@@ -18,8 +18,8 @@ public class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdLi
     public final Activity activity;
     public final String eventName;
 
-    public FullScreenVideoAdListener(GroMoreAdManager ads, IEventStat.IStatEventCallback cb, Activity act, String ev) {
-        manager = ads;
+    public FullScreenVideoAdListener(GroMoreAdManager adManager, IEventStat.IStatEventCallback cb, Activity act, String ev) {
+        manager = adManager;
         callback = cb;
         activity = act;
         eventName = ev;

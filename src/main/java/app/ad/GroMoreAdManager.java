@@ -96,10 +96,10 @@ public class GroMoreAdManager extends AdManager {
         String codeId = debugEnabled ? "945493687" : adId;
         AdSlot.Builder builder = createAdSlotBuilder(codeId);
         builder.setAdCount(1);  //设置广告数量
-        int sW = (int) w;
+        int width = (int) w;
         // Only the width is used for both dimensions, so a 300 x 150 request asks for 300 x 300; h
         // is only logged and handed to the listener.
-        AdSlot adSlot = builder.setImageAcceptedSize(sW, sW)         //期望view尺寸，单位dp。
+        AdSlot adSlot = builder.setImageAcceptedSize(width, width)         //期望view尺寸，单位dp。
                 .build();
 
         ConfigChecker.log(adSlot.getCodeId(), w, h);

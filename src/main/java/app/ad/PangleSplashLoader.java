@@ -121,8 +121,8 @@ public class PangleSplashLoader extends SplashLoaderBase {
      * Converts pixels to dp, adding 0.5 to round. For example, 1080 px at density 3.0 gives 360.5.
      * A density of zero or less is treated as 1 so the division never fails.
      */
-    public final float pxToDp(Context context, int padding) {
-        float dp = padding;
+    public final float pxToDp(Context context, int px) {
+        float dp = px;
         float density = context.getResources().getDisplayMetrics().density;
         if (density <= 0) {
             density = 1;

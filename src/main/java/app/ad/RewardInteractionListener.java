@@ -15,8 +15,8 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     public final RewardVideoAdListener rewardListener;
 
-    public RewardInteractionListener(RewardVideoAdListener ls) {
-        rewardListener = ls;
+    public RewardInteractionListener(RewardVideoAdListener listener) {
+        rewardListener = listener;
     }
 
     @Override
