@@ -68,7 +68,6 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
         }
 
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
-        ViewGroup container = adContainer;
         ttFeedAd.setDislikeCallback(activity, new FeedDislikeListener(this));
 
         // getBestEcpm() is null until GroMore knows the best price; it is then logged as "null".
@@ -76,7 +75,6 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                 String.valueOf(mediationManager.getBestEcpm()));
         View adView = null;
 
-        final Activity hostActivity = activity;
         // The SDK renders express ads itself, and FeedExpressRenderListener handles the result, so
         // adView stays null and nothing is attached in this method.
         if (mediationManager.isExpress()) {
@@ -87,7 +85,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
         } else if (ttFeedAd.getImageMode() == 2) {
 
             //创建item布局
-            View itemView = LayoutInflater.from(hostActivity).inflate(R.layout.mediation_listitem_ad_small_pic, null, false);
+            View itemView = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_small_pic, null, false);
             // Mode 2 uses the small-picture layout. The binder below names views by id, so the
             // inflated layout must contain every id listed.
             SmallPicHolder viewHolder = new SmallPicHolder(null);
@@ -121,17 +119,17 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
             // the item view.
             itemView.setTag(viewHolder);
 
-            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, hostActivity, null);
+            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, activity, null);
             // Only the first image is loaded; a null or empty list leaves the image view unset.
             if (ttFeedAd.getImageList() != null && !ttFeedAd.getImageList().isEmpty()) {
                 TTImage image = ttFeedAd.getImageList().get(0);
-                Glide.with(hostActivity).load(image.getImageUrl()).into(viewHolder.imageView);
+                Glide.with(activity).load(image.getImageUrl()).into(viewHolder.imageView);
             }
             adView = itemView;
         } else if (ttFeedAd.getImageMode() == 3) {
 
             //创建item布局
-            View itemView = LayoutInflater.from(hostActivity).inflate(R.layout.mediation_listitem_ad_large_pic, null, false);
+            View itemView = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_large_pic, null, false);
             // Mode 3 uses the large-picture layout. Unlike the small layout it also records the
             // logo layout on the holder.
             LargePicHolder viewHolder = new LargePicHolder(null);
@@ -162,16 +160,16 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                     .iconImageId(R.id.iv_listitem_icon)
                     .build();
             itemView.setTag(viewHolder);
-            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, hostActivity, null);
+            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, activity, null);
             if (ttFeedAd.getImageList() != null && !ttFeedAd.getImageList().isEmpty()) {
                 TTImage image = ttFeedAd.getImageList().get(0);
-                Glide.with(hostActivity).load(image.getImageUrl()).into(viewHolder.imageView);
+                Glide.with(activity).load(image.getImageUrl()).into(viewHolder.imageView);
             }
             adView = itemView;
         } else if (ttFeedAd.getImageMode() == 4) {
 
             //创建item布局
-            View itemView = LayoutInflater.from(hostActivity).inflate(R.layout.mediation_listitem_ad_group_pic, null, false);
+            View itemView = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_group_pic, null, false);
             // Mode 4 shows three images. The first one is also bound as the main image, so image1
             // serves both roles.
             GroupPicHolder viewHolder = new GroupPicHolder(null);
@@ -209,7 +207,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                     .groupImage3Id(R.id.iv_listitem_image3)
                     .build();
             itemView.setTag(viewHolder);
-            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, hostActivity, null);
+            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, activity, null);
 
             // Images load only when at least three are present; with fewer, all three slots stay
             // empty. Any null URL among the three is skipped one by one.
@@ -218,20 +216,20 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                 String url2 = ttFeedAd.getImageList().get(1).getImageUrl();
                 String url3 = ttFeedAd.getImageList().get(2).getImageUrl();
                 if (url1 != null)
-                    Glide.with(hostActivity).load(url1).into(viewHolder.imageView1);
+                    Glide.with(activity).load(url1).into(viewHolder.imageView1);
                 if (url2 != null)
-                    Glide.with(hostActivity).load(url2).into(viewHolder.imageView2);
+                    Glide.with(activity).load(url2).into(viewHolder.imageView2);
                 if (url3 != null)
-                    Glide.with(hostActivity).load(url3).into(viewHolder.imageView3);
+                    Glide.with(activity).load(url3).into(viewHolder.imageView3);
             }
             adView = itemView;
         } else if (ttFeedAd.getImageMode() == 5) {
             // Modes 5 and 15 get their whole view from ReviewUtil.createFeedView, with no holder
             // or binder built here.
-            adView = ReviewUtil.createFeedView(null, null, ttFeedAd, hostActivity, null);
+            adView = ReviewUtil.createFeedView(null, null, ttFeedAd, activity, null);
         } else if (ttFeedAd.getImageMode() == 16) {
             //创建item布局
-            View itemView = LayoutInflater.from(hostActivity).inflate(R.layout.mediation_listitem_ad_vertical_pic, null, false);
+            View itemView = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_vertical_pic, null, false);
             // Mode 16 uses the vertical-picture layout and, like mode 2, binds only the first
             // image.
             VerticalPicHolder viewHolder = new VerticalPicHolder(null);
@@ -262,18 +260,18 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                     .logoLayoutId(R.id.tt_ad_logo)
                     .build();
             itemView.setTag(viewHolder);
-            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, hostActivity, null);
+            ReviewUtil.bindFeedView(itemView, viewHolder, ttFeedAd, viewBinder, activity, null);
             if (ttFeedAd.getImageList() != null && !ttFeedAd.getImageList().isEmpty()) {
                 TTImage image = ttFeedAd.getImageList().get(0);
-                Glide.with(hostActivity).load(image.getImageUrl()).into(viewHolder.imageView);
+                Glide.with(activity).load(image.getImageUrl()).into(viewHolder.imageView);
             }
             adView = itemView;
         } else if (ttFeedAd.getImageMode() == 15) {
-            adView = ReviewUtil.createFeedView(null, null, ttFeedAd, hostActivity, null);
+            adView = ReviewUtil.createFeedView(null, null, ttFeedAd, activity, null);
         } else {
             // Any other mode shows a toast and leaves adView null, so the container keeps its
             // current contents.
-            Toast.makeText(hostActivity, "图片展示样式错误", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "图片展示样式错误", Toast.LENGTH_SHORT).show();
         }
         if (adView != null) {
             // 先从原父布局移除，再放入广告容器
@@ -281,9 +279,9 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(adView);
             }
-            if (container != null) {
-                container.removeAllViews();
-                container.addView(adView);
+            if (adContainer != null) {
+                adContainer.removeAllViews();
+                adContainer.addView(adView);
             }
         }
     }
