@@ -26,9 +26,7 @@ public final class IndexedValue<T> {
     @Override
     public int hashCode() {
         int result = this.index;
-        int scaled = result * 31;
-        Object currentValue = this.value;
-        result = scaled + (currentValue != null ? currentValue.hashCode() : 0);
+        result = result * 31 + (this.value != null ? this.value.hashCode() : 0);
         return result;
     }
 
