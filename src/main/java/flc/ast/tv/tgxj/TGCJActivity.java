@@ -27,7 +27,7 @@ import java.io.IOException;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 
-import support.app.data.util.ReviewUtil;
+import app.tv.data.util.ReviewUtil;
 
 public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
 

@@ -263,7 +263,6 @@ public class KjxtTest {
     public void dramaListShipsFiftyDramasWithTheirOwnPictureAndSound() throws Exception {
         List<TVBean> list = ReviewUtil.getTvList();
         assertTrue(list.size() >= 50);
-        assertSame(list, support.app.data.util.ReviewUtil.getTvList());
         HashSet<String> names = new HashSet<>();
         HashSet<String> pictures = new HashSet<>();
         for (TVBean bean : list) {
