@@ -18,7 +18,6 @@ import flc.ast.databinding.ActivityKjxtactivityBinding;
 import flc.ast.tv.FailDialog;
 import flc.ast.tv.GtSoundManager;
 import flc.ast.tv.SuccessDialog;
-import flc.ast.tv.TVBean;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -38,15 +37,15 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
         for (int i = 0; i < 3; i++) {
             int position = (int) (Math.random() * 49.0);
             while (position == mCurPass) position = (int) (Math.random() * 49.0);
-            mAdapter.addData((TVBean) ReviewUtil.getTvList().get(position));
+            mAdapter.addData(ReviewUtil.getTvList().get(position));
         }
         // The answer goes into slot 0, 1, 2 or 3, and the random options after it shift on.
         int correctPos = (int) (Math.random() * 4);
         mAdapter.correctPosition = correctPos;
 
-        mAdapter.addData(correctPos, (TVBean) ReviewUtil.getTvList().get(mCurPass));
+        mAdapter.addData(correctPos, ReviewUtil.getTvList().get(mCurPass));
 
-        mDataBinding.tvName.setText(((TVBean) ReviewUtil.getTvList().get(mCurPass)).name);
+        mDataBinding.tvName.setText(ReviewUtil.getTvList().get(mCurPass).name);
 
     }
 
@@ -121,7 +120,7 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
         // title shows it one-based.
         mCurPass = getIntent().getIntExtra("keyPassKJXT", 0);
         mDataBinding.tvTitle.setText(String.format(getString(R.string.level), (mCurPass + 1)));
-        mDataBinding.tvName.setText(((TVBean) ReviewUtil.getTvList().get(mCurPass)).name);
+        mDataBinding.tvName.setText(ReviewUtil.getTvList().get(mCurPass).name);
     }
 
     @Override

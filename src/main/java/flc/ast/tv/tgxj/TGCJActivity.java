@@ -76,14 +76,14 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
         for (int i = 0; i < 3; i++) {
             int targetIndex = (int)(Math.random()*49);
             while (targetIndex == mCurPass) targetIndex = (int)(Math.random()*49);
-            TVBean target = (TVBean) ReviewUtil.getTvList().get(targetIndex);
+            TVBean target = ReviewUtil.getTvList().get(targetIndex);
             mAdapter.addData(target);
         }
         // The answer goes at slot 0, 1, 2 or 3, and the adapter reads this slot to colour the rows
         // after a pick.
         int rightIndex = (int) (Math.random() * 4);
         mAdapter.targetIndex = rightIndex;
-        mAdapter.addData(rightIndex, (TVBean) ReviewUtil.getTvList().get(mCurPass));
+        mAdapter.addData(rightIndex, ReviewUtil.getTvList().get(mCurPass));
         // Frees any earlier player before a new one replaces the field; a player already released
         // on completion is released again here.
         if (mMediaPlayer != null) {
@@ -91,7 +91,7 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
         }
         startAnim();
         // Only the first audio path of the current pass is played.
-        playOnlineSound(((TVBean) ReviewUtil.getTvList().get(mCurPass)).audioPaths.get(0));
+        playOnlineSound(ReviewUtil.getTvList().get(mCurPass).audioPaths.get(0));
     }
 
     /**
