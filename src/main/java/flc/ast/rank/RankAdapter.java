@@ -25,20 +25,20 @@ public class RankAdapter extends BaseDBRVAdapter<Counter, ItemRankBinding> {
         ItemRankBinding dataBinding = holder.getDataBinding();
         // indexOf returns the first equal item, so an item repeated in the list takes its first
         // position.
-        int i = getData().indexOf(item);
+        int index = getData().indexOf(item);
         // Positions from the fourth row on show a number, e.g. index 3 shows "4"; the top three
         // show an icon.
-        if (i > 2) {
+        if (index > 2) {
             dataBinding.icon.setVisibility(View.GONE);
-            dataBinding.pos.setText(String.valueOf(i + 1));
+            dataBinding.pos.setText(String.valueOf(index + 1));
         } else {
-            if (i == 0) {
+            if (index == 0) {
                 dataBinding.icon.setVisibility(View.VISIBLE);
                 dataBinding.icon.setImageResource(R.drawable.adiyim);
-            } else if (i == 1) {
+            } else if (index == 1) {
                 dataBinding.icon.setVisibility(View.VISIBLE);
                 dataBinding.icon.setImageResource(R.drawable.adierm);
-            } else if (i == 2) {
+            } else if (index == 2) {
                 dataBinding.icon.setVisibility(View.VISIBLE);
                 dataBinding.icon.setImageResource(R.drawable.adisan);
             }

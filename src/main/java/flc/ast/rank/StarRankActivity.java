@@ -71,7 +71,7 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
 
         mDataBinding.tvUserName.setText(SPUtil.getString(mContext, "userName", ""));
 
-        int i = SPUtil.getInt(mContext, "xingxingKey", 0);
+        int stars = SPUtil.getInt(mContext, "xingxingKey", 0);
 
         List<Tally> objectList = (List<Tally>) SPUtil.getObject(mContext, new TypeToken<List<Tally>>() {
         }.getType());
@@ -83,8 +83,8 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
         }
         // The user's score is the stored star count plus the sum of every saved Tally total; a
         // missing list counts as 0.
-        mSelNum = i + allCoin;
-        mDataBinding.tvStarNum.setText("x" + (i + allCoin));
+        mSelNum = stars + allCoin;
+        mDataBinding.tvStarNum.setText("x" + (stars + allCoin));
 
     }
 

@@ -174,8 +174,8 @@ public class KJXTActivity extends BaseAc<ActivityKjxtactivityBinding> {
                 @Override
                 public void run() {
                     showSuccessDialog();
-                    int xingxingKey = SPUtil.getInt(mContext, "xingxingKey", 0);
-                    SPUtil.putInt(mContext, "xingxingKey", xingxingKey + 1);
+                    int stars = SPUtil.getInt(mContext, "xingxingKey", 0);
+                    SPUtil.putInt(mContext, "xingxingKey", stars + 1);
                 }
             }, 500);
         } else {

@@ -100,7 +100,7 @@ public class KTCJActivity extends BaseAc<ActivityKtcjactivityBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int level;
+        int pageEnd;
         switch (v.getId()) {
             case R.id.ivMusic:
                 boolean isCanPlay = GtSoundManager.getInstance().isCanPlay();
@@ -111,17 +111,17 @@ public class KTCJActivity extends BaseAc<ActivityKtcjactivityBinding> {
                 mDataBinding.ivPre.setVisibility(View.VISIBLE);
                 mPage++;
                 mAdapter.page = mPage;
-                // Exclusive end index of the page; on page 1 with 20 per page, level is 40, so
+                // Exclusive end index of the page; on page 1 with 20 per page, pageEnd is 40, so
                 // items 20 to 39 are shown.
-                level = (mPage + 1) * mPageSize;
+                pageEnd = (mPage + 1) * mPageSize;
                 int size = ReviewUtil.getTvList().size();
                 // Clamp the end so the last page can be shorter than mPageSize; with 45 levels,
                 // page 2 shows items 40 to 44.
-                int end = size >= level ? level : size;
+                int end = size >= pageEnd ? pageEnd : size;
                 mAdapter.setList(ReviewUtil.getTvList().subList(mPage * mPageSize, end));
                 // When this page reaches the end of the list there is no further page, so the next
                 // button is hidden.
-                if (size <= level) {
+                if (size <= pageEnd) {
                     mDataBinding.ivNext.setVisibility(View.GONE);
                 }
                 break;
@@ -142,10 +142,10 @@ public class KTCJActivity extends BaseAc<ActivityKtcjactivityBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Turns the position on this page into an index across all levels; position 3 on page 1 is
         // level index 23.
-        int r = mAdapter.page * mPageSize + position;
+        int levelIndex = mAdapter.page * mPageSize + position;
         // A level can be opened if it is already passed or is the first unpassed one, because
         // keyPassKTXJ holds the count of passed levels.
-        if (r <= mAdapter.passedLevel) {
+        if (levelIndex <= mAdapter.passedLevel) {
             Intent intent = new Intent(this, KTCJDetailActivity.class);
             intent.putExtra("keyPassKTXJ", mAdapter.page * mPageSize + position);
             startActivity(intent);

@@ -64,9 +64,9 @@ public class KTCJDetailActivity extends BaseAc<ActivityKtcjdetailBinding> {
      */
     public final void setData() {
         for (int i = 0; i < 3; i++) {
-            int value = (int) (Math.random() * 49.0);
-            while (value == mCurPass) value = (int) (Math.random() * 49.0);
-            mAdapter.addData(ReviewUtil.getTvList().get(value));
+            int index = (int) (Math.random() * 49.0);
+            while (index == mCurPass) index = (int) (Math.random() * 49.0);
+            mAdapter.addData(ReviewUtil.getTvList().get(index));
         }
         int position = (int) (Math.random() * 4.0);
         mAdapter.answerIndex = position;

@@ -157,8 +157,8 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
                 public void run() {
                     showSuccessDialog();
 
-                    int pass = SPUtil.getInt(mContext, "xingxingKey", 0);
-                    SPUtil.putInt(mContext, "xingxingKey", pass + 1);
+                    int stars = SPUtil.getInt(mContext, "xingxingKey", 0);
+                    SPUtil.putInt(mContext, "xingxingKey", stars + 1);
                 }
             }, 500);
         } else {
