@@ -58,11 +58,11 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
         }
         // Sizes scale against an 896-unit screen height, e.g. on a 1792 px screen the list is 940
         // px tall with a 504 px top margin.
-        RelativeLayout.LayoutParams layoutParamsr1 = new RelativeLayout.LayoutParams(-1, height * 470 / 896);
+        RelativeLayout.LayoutParams layoutParamsr1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 470 / 896);
         layoutParamsr1.topMargin = height * 252 / 896;
         mDataBinding.rvRank.setLayoutParams(layoutParamsr1);
 
-        RelativeLayout.LayoutParams layoutParamsr = new RelativeLayout.LayoutParams(-1, height * 91 / 896);
+        RelativeLayout.LayoutParams layoutParamsr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 91 / 896);
         layoutParamsr.topMargin = height * 778 / 896;
         // Side margins also scale by height, not width, so they are 32 px on a 1792 px screen.
         layoutParamsr.leftMargin = height * 16 / 896;
