@@ -58,27 +58,27 @@ public class StarRankActivity extends BaseAc<ActivityStarRankBinding> {
         }
         // Sizes scale against an 896-unit screen height, e.g. on a 1792 px screen the list is 940
         // px tall with a 504 px top margin.
-        RelativeLayout.LayoutParams layoutParamsr1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 470 / 896);
-        layoutParamsr1.topMargin = height * 252 / 896;
-        mDataBinding.rvRank.setLayoutParams(layoutParamsr1);
+        RelativeLayout.LayoutParams rankParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 470 / 896);
+        rankParams.topMargin = height * 252 / 896;
+        mDataBinding.rvRank.setLayoutParams(rankParams);
 
-        RelativeLayout.LayoutParams layoutParamsr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 91 / 896);
-        layoutParamsr.topMargin = height * 778 / 896;
+        RelativeLayout.LayoutParams mineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height * 91 / 896);
+        mineParams.topMargin = height * 778 / 896;
         // Side margins also scale by height, not width, so they are 32 px on a 1792 px screen.
-        layoutParamsr.leftMargin = height * 16 / 896;
-        layoutParamsr.rightMargin = height * 16 / 896;
-        mDataBinding.layoutMine.setLayoutParams(layoutParamsr);
+        mineParams.leftMargin = height * 16 / 896;
+        mineParams.rightMargin = height * 16 / 896;
+        mDataBinding.layoutMine.setLayoutParams(mineParams);
 
         mDataBinding.tvUserName.setText(SPUtil.getString(mContext, "userName", ""));
 
         int stars = SPUtil.getInt(mContext, "xingxingKey", 0);
 
-        List<Tally> objectList = (List<Tally>) SPUtil.getObject(mContext, new TypeToken<List<Tally>>() {
+        List<Tally> tallyList = (List<Tally>) SPUtil.getObject(mContext, new TypeToken<List<Tally>>() {
         }.getType());
         int allCoin = 0;
-        if (objectList != null) {
-            for (int j = 0; j < objectList.size(); j++) {
-                allCoin += objectList.get(j).total;
+        if (tallyList != null) {
+            for (int j = 0; j < tallyList.size(); j++) {
+                allCoin += tallyList.get(j).total;
             }
         }
         // The user's score is the stored star count plus the sum of every saved Tally total; a
