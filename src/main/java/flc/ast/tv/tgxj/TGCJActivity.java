@@ -27,7 +27,7 @@ import java.io.IOException;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 
-import support.app.data.util.ReviewUtil;
+import app.tv.data.util.ReviewUtil;
 
 public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
 
@@ -76,14 +76,14 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
         for (int i = 0; i < 3; i++) {
             int targetIndex = (int)(Math.random()*49);
             while (targetIndex == mCurPass) targetIndex = (int)(Math.random()*49);
-            TVBean target = (TVBean) ReviewUtil.getTvList().get(targetIndex);
+            TVBean target = ReviewUtil.getTvList().get(targetIndex);
             mAdapter.addData(target);
         }
         // The answer goes at slot 0, 1, 2 or 3, and the adapter reads this slot to colour the rows
         // after a pick.
         int rightIndex = (int) (Math.random() * 4);
         mAdapter.targetIndex = rightIndex;
-        mAdapter.addData(rightIndex, (TVBean) ReviewUtil.getTvList().get(mCurPass));
+        mAdapter.addData(rightIndex, ReviewUtil.getTvList().get(mCurPass));
         // Frees any earlier player before a new one replaces the field; a player already released
         // on completion is released again here.
         if (mMediaPlayer != null) {
@@ -91,7 +91,7 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
         }
         startAnim();
         // Only the first audio path of the current pass is played.
-        playOnlineSound(((TVBean) ReviewUtil.getTvList().get(mCurPass)).audioPaths.get(0));
+        playOnlineSound(ReviewUtil.getTvList().get(mCurPass).audioPaths.get(0));
     }
 
     /**
@@ -157,8 +157,8 @@ public class TGCJActivity extends BaseAc<ActivityTgcjBinding> {
                 public void run() {
                     showSuccessDialog();
 
-                    int pass = SPUtil.getInt(mContext, "xingxingKey", 0);
-                    SPUtil.putInt(mContext, "xingxingKey", pass + 1);
+                    int stars = SPUtil.getInt(mContext, "xingxingKey", 0);
+                    SPUtil.putInt(mContext, "xingxingKey", stars + 1);
                 }
             }, 500);
         } else {
