@@ -17,18 +17,18 @@ public class MediationViewBinder {
     public final int groupImage2Id;
     public final int groupImage3Id;
 
-    private MediationViewBinder(Builder b) {
-        layoutId = b.layoutId;
-        titleId = b.titleId;
-        sourceId = b.sourceId;
-        descriptionTextId = b.descriptionTextId;
-        mainImageId = b.mainImageId;
-        logoLayoutId = b.logoLayoutId;
-        callToActionId = b.callToActionId;
-        iconImageId = b.iconImageId;
-        groupImage1Id = b.groupImage1Id;
-        groupImage2Id = b.groupImage2Id;
-        groupImage3Id = b.groupImage3Id;
+    private MediationViewBinder(Builder builder) {
+        layoutId = builder.layoutId;
+        titleId = builder.titleId;
+        sourceId = builder.sourceId;
+        descriptionTextId = builder.descriptionTextId;
+        mainImageId = builder.mainImageId;
+        logoLayoutId = builder.logoLayoutId;
+        callToActionId = builder.callToActionId;
+        iconImageId = builder.iconImageId;
+        groupImage1Id = builder.groupImage1Id;
+        groupImage2Id = builder.groupImage2Id;
+        groupImage3Id = builder.groupImage3Id;
     }
 
     public static class Builder {
