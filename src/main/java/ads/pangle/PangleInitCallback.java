@@ -2,7 +2,7 @@ package ads.pangle;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import lib.util.android.common.UiThreadRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import ad.AdManager.SplashListener;
 
@@ -24,7 +24,7 @@ public class PangleInitCallback implements TTAdSdk.Callback {
     public void success() {
         // Without a listener, as when called from loadSplash, the result is dropped.
         if (callback != null) {
-            UiThreadRunner.runOnUiThread(new SplashAdResultRunnable(PangleInitCallback.this, callback, true));
+            ThreadUtils.runOnUiThread(new SplashAdResultRunnable(PangleInitCallback.this, callback, true));
         }
     }
 
@@ -32,7 +32,7 @@ public class PangleInitCallback implements TTAdSdk.Callback {
     public void fail(int code, String msg) {
         // Failure still reports to the listener, with false, so the splash flow can continue.
         if (callback != null) {
-            UiThreadRunner.runOnUiThread(new SplashAdResultRunnable(PangleInitCallback.this, callback, false));
+            ThreadUtils.runOnUiThread(new SplashAdResultRunnable(PangleInitCallback.this, callback, false));
         }
     }
 }

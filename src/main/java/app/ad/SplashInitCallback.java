@@ -2,7 +2,7 @@ package app.ad;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import lib.util.android.common.UiThreadRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import ad.AdManager.SplashListener;
 
@@ -24,7 +24,7 @@ public class SplashInitCallback implements TTAdSdk.Callback {
     public void success() {
         // Without a listener, such as on the preload path, the result is dropped.
         if (callback != null) {
-            UiThreadRunner.runOnUiThread(new SplashLoadResultRunnable(SplashInitCallback.this, callback, true));
+            ThreadUtils.runOnUiThread(new SplashLoadResultRunnable(SplashInitCallback.this, callback, true));
         }
     }
 
@@ -33,7 +33,7 @@ public class SplashInitCallback implements TTAdSdk.Callback {
         // Failure still reports to the listener, with false, so the splash screen is not left
         // waiting.
         if (callback != null) {
-            UiThreadRunner.runOnUiThread(new SplashLoadResultRunnable(SplashInitCallback.this, callback, false));
+            ThreadUtils.runOnUiThread(new SplashLoadResultRunnable(SplashInitCallback.this, callback, false));
         }
     }
 }
