@@ -40,7 +40,7 @@ public class ConvertersTest {
 
     @Test
     public void characterBodyOfExactlyOneCharacter() throws IOException {
-        assertEquals('a', CharacterConverter.INSTANCE.convert(body("a")));
+        assertEquals(Character.valueOf('a'), CharacterConverter.INSTANCE.convert(body("a")));
         IOException empty = assertThrows(IOException.class, () -> CharacterConverter.INSTANCE.convert(body("")));
         assertEquals("Expected body of length 1 for Character conversion but was 0", empty.getMessage());
         assertThrows(IOException.class, () -> CharacterConverter.INSTANCE.convert(body("ab")));
@@ -50,7 +50,7 @@ public class ConvertersTest {
     public void gsonReadsTheValueAndClosesTheBody() throws IOException {
         Gson gson = new Gson();
         GsonResponseBodyConverter<Level> converter = new GsonResponseBodyConverter<>(gson, gson.getAdapter(Level.class));
-        Level level = (Level) converter.convert(body("{\"name\":\"first\",\"stars\":3}"));
+        Level level = converter.convert(body("{\"name\":\"first\",\"stars\":3}"));
         assertEquals("first", level.name);
         assertEquals(3, level.stars);
         assertTrue(closed);

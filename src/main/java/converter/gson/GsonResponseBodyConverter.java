@@ -8,15 +8,15 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import http.ResponseConverter;
-
 import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
 
 /**
  * Parses a response body as JSON with the given adapter and rejects any trailing content after the
  * first value.
  */
-public final class GsonResponseBodyConverter<T> implements ResponseConverter {
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public final Gson gson;
     public final TypeAdapter<T> adapter;
 
@@ -26,10 +26,8 @@ public final class GsonResponseBodyConverter<T> implements ResponseConverter {
     }
 
     @Override
-    public Object convert(Object value) throws IOException {
-        // The value must be an okhttp ResponseBody; any other type fails with ClassCastException.
-        ResponseBody body = (ResponseBody) value;
-        JsonReader jsonReader = gson.newJsonReader(body.charStream());
+    public T convert(ResponseBody value) throws IOException {
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
             T result = adapter.read(jsonReader);
             // Leftover tokens after the value fail the conversion, so input like "1 2" is never
@@ -39,7 +37,7 @@ public final class GsonResponseBodyConverter<T> implements ResponseConverter {
             }
             return result;
         } finally {
-            body.close();
+            value.close();
         }
     }
 }

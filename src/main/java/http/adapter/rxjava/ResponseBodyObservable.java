@@ -7,16 +7,17 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import http.HttpResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
- * Unwraps each upstream HttpResponse into its body, so a non-2xx response becomes an error instead
- * of a value.
+ * Unwraps each upstream Retrofit Response into its body, so a non-2xx response becomes an error
+ * instead of a value.
  */
 public final class ResponseBodyObservable<T> extends Observable<T> {
-    public final Observable<HttpResponse<T>> upstream;
+    public final Observable<Response<T>> upstream;
 
-    public ResponseBodyObservable(Observable<HttpResponse<T>> upstream) {
+    public ResponseBodyObservable(Observable<Response<T>> upstream) {
         this.upstream = upstream;
     }
 
@@ -24,7 +25,7 @@ public final class ResponseBodyObservable<T> extends Observable<T> {
         upstream.subscribe(new ResponseBodyObserver<>(observer));
     }
 
-    public static class ResponseBodyObserver<R> implements Observer<HttpResponse<R>> {
+    public static class ResponseBodyObserver<R> implements Observer<Response<R>> {
         public final Observer<? super R> observer;
         /**
          * Set once a non-successful response has been turned into an error, so later upstream
@@ -41,15 +42,15 @@ public final class ResponseBodyObservable<T> extends Observable<T> {
         }
 
         /**
-         * A non-successful response ends the stream with HttpStatusException; the flag is set
+         * A non-successful response ends the stream with HttpException; the flag is set
          * before delivery so any later onComplete or onError is suppressed.
          */
-        @Override public void onNext(HttpResponse<R> response) {
+        @Override public void onNext(Response<R> response) {
             if (response.isSuccessful()) {
-                observer.onNext(response.body);
+                observer.onNext(response.body());
             } else {
                 terminated = true;
-                Throwable t = new HttpStatusException(response);
+                Throwable t = new HttpException(response);
                 try {
                     observer.onError(t);
                 } catch (Throwable inner) {

@@ -11,10 +11,12 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-import http.HttpResponse;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public class ResponseBodyObservableTest {
 
@@ -25,28 +27,28 @@ public class ResponseBodyObservableTest {
 
     @Test
     public void successfulResponsesGiveTheirBodies() {
-        Observable<HttpResponse<String>> upstream =
-                Observable.just(new HttpResponse<>(200, "a"), new HttpResponse<>(204, "b"));
+        Observable<Response<String>> upstream =
+                Observable.just(Response.success(200, "a"), Response.success(204, "b"));
         new ResponseBodyObservable<>(upstream).test().assertResult("a", "b");
     }
 
     @Test
     public void nonSuccessfulResponseEndsTheStreamAndNothingFollows() {
-        HttpResponse<String> failed = new HttpResponse<>(404, "missing");
+        Response<String> failed = Response.error(404, ResponseBody.create(null, "missing"));
 
         TestObserver<String> completed = new ResponseBodyObservable<>(
-                Observable.just(new HttpResponse<>(200, "a"), failed)).test();
-        completed.assertValues("a").assertNotComplete().assertError(HttpStatusException.class);
-        HttpStatusException e = (HttpStatusException) completed.errors().get(0);
-        assertSame(failed, e.response);
-        assertEquals("HTTP 404", e.getMessage());
+                Observable.just(Response.success(200, "a"), failed)).test();
+        completed.assertValues("a").assertNotComplete().assertError(HttpException.class);
+        HttpException e = (HttpException) completed.errors().get(0);
+        assertSame(failed, e.response());
+        assertEquals(404, e.code());
 
         // An upstream error after the HTTP error goes to RxJavaPlugins, not downstream.
         List<Throwable> global = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(global::add);
         IOException late = new IOException("late");
         new ResponseBodyObservable<>(Observable.just(failed).concatWith(Observable.error(late)))
-                .test().assertNoValues().assertError(HttpStatusException.class);
+                .test().assertNoValues().assertError(HttpException.class);
         assertEquals(1, global.size());
         Throwable broken = global.get(0).getCause(); // RxJavaPlugins wraps it as undeliverable
         assertTrue(broken instanceof AssertionError);
