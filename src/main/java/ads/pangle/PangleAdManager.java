@@ -81,7 +81,7 @@ public class PangleAdManager extends AdManager {
     public void showBannerAd(Activity activity, String codeId, ViewGroup container, float w, float h) {
         // Sizes in dp are passed through as image pixels after truncation to int, for example
         // 320.7 becomes 320.
-        TTAdNative adNative = createAdNative3(activity);
+        TTAdNative adNative = createAdNative(activity);
         String id = debugEnabled ? "YOUR_BANNER_CODE_ID" : codeId;
         adNative.loadBannerExpressAd(createSlotBuilder(id).setAdCount(1)
                         .setImageAcceptedSize((int) w, (int) h)
@@ -98,7 +98,7 @@ public class PangleAdManager extends AdManager {
         AdSlot adSlot = createSlotBuilder(id).setImageAcceptedSize((int) w, (int) h).build();
         ConfigChecker.log(adSlot.getCodeId(), w, h);
 
-        TTAdNative adNative = createAdNative3(activity);
+        TTAdNative adNative = createAdNative(activity);
         adNative.loadNativeExpressAd(adSlot
                 , new NativeExpressLoadListener(PangleAdManager.this, codeId, w, h, container, activity, callback));
     }
@@ -118,7 +118,7 @@ public class PangleAdManager extends AdManager {
     @Override
     public void showRewardVideoAd(Activity activity, String codeId, IEventStat.IStatEventCallback callback) {
         String id = debugEnabled ? "YOUR_REWARD_VIDEO_CODE_ID" : codeId;
-        TTAdNative adNative = createAdNative3(activity);
+        TTAdNative adNative = createAdNative(activity);
         AdSlot adSlot = createSlotBuilder(id).build();
         adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(PangleAdManager.this, activity, callback));
     }
@@ -135,7 +135,7 @@ public class PangleAdManager extends AdManager {
                 .setAdLoadType(TTAdLoadType.PRELOAD);
     }
 
-    public TTAdNative createAdNative3(Activity activity) {
+    public TTAdNative createAdNative(Activity activity) {
         return TTAdSdk.getAdManager().createAdNative(activity);
     }
 
@@ -144,7 +144,7 @@ public class PangleAdManager extends AdManager {
      */
     public void loadFullScreenAd(Activity activity, String codeId, String spaceId, IEventStat.IStatEventCallback callback) {
         ConfigChecker.log(codeId, spaceId);
-        TTAdNative adNative = createAdNative3(activity);
+        TTAdNative adNative = createAdNative(activity);
         adNative.loadFullScreenVideoAd(createSlotBuilder(codeId).build(), new FullScreenVideoLoadListener(PangleAdManager.this, callback, activity, spaceId));
     }
 }

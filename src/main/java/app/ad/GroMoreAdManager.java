@@ -54,7 +54,7 @@ public class GroMoreAdManager extends AdManager {
         final String appId = config.idApp();
         AppConfigManager manager = AppConfigManager.AppConfigManagerHolder.sManager;
         ConfigChecker.log("GMADManager:", appId, Boolean.TRUE);
-        // Initialisation must come before TTAdSdk.start and before any createAdNative2 call, since
+        // Initialisation must come before TTAdSdk.start and before any createAdNative call, since
         // every loader in this class goes through TTAdSdk.getAdManager().
         TTAdSdk.init(context, new TTAdConfig.Builder()
                 .appId(debugEnabled ? "5001121" : appId) //穿山甲测试appid，方便你调试不同的广告
@@ -79,7 +79,7 @@ public class GroMoreAdManager extends AdManager {
 
     @Override
     public void showBannerAd(Activity activity, String adId, ViewGroup adContainer, float width, float height) {
-        TTAdNative ttAdNative = createAdNative2(activity);
+        TTAdNative ttAdNative = createAdNative(activity);
         // width and height are cast to int, so fractional sizes are truncated, e.g. 320.9 becomes
         // 320.
         String codeId = debugEnabled ? "945493677" : adId;
@@ -104,7 +104,7 @@ public class GroMoreAdManager extends AdManager {
 
         ConfigChecker.log(adSlot.getCodeId(), w, h);
 
-        TTAdNative ttAdNative = createAdNative2(activity);
+        TTAdNative ttAdNative = createAdNative(activity);
         ttAdNative.loadFeedAd(adSlot, new FeedAdListener(this, adId, w, h, container, activity, cb));
     }
 
@@ -125,8 +125,8 @@ public class GroMoreAdManager extends AdManager {
         String codeId = debugEnabled ? "945700410" : adId;
         AdSlot adSlot = createAdSlotBuilder(codeId)
                 .build();
-        TTAdNative mTTAdNative = createAdNative2(activity);
-        mTTAdNative.loadRewardVideoAd(adSlot, new RewardVideoAdListener(this, activity, cb));
+        TTAdNative ttAdNative = createAdNative(activity);
+        ttAdNative.loadRewardVideoAd(adSlot, new RewardVideoAdListener(this, activity, cb));
     }
 
     /**
@@ -145,7 +145,7 @@ public class GroMoreAdManager extends AdManager {
      * A new TTAdNative is made per request, bound to the given Activity; it needs TTAdSdk to be
      * initialised first.
      */
-    public TTAdNative createAdNative2(Activity ctx) {
+    public TTAdNative createAdNative(Activity ctx) {
         TTAdManager manager = TTAdSdk.getAdManager();
         return manager.createAdNative(ctx);
     }
@@ -157,7 +157,7 @@ public class GroMoreAdManager extends AdManager {
         ConfigChecker.log(codeId, evName);
         AdSlot adSlot = createAdSlotBuilder(codeId)
                 .build();
-        createAdNative2(activity).loadFullScreenVideoAd(adSlot, new FullScreenVideoAdListener(this, cb, activity, evName));
+        createAdNative(activity).loadFullScreenVideoAd(adSlot, new FullScreenVideoAdListener(this, cb, activity, evName));
     }
 
     public static class SingletonHolder {
